@@ -1,0 +1,37 @@
+package app.speech3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend predicate that is true for every status except CHECKING.
+ */
+public final class StatusCheckStep extends SuspendLambda implements Function2 {
+    public Object status;
+
+    public StatusCheckStep(final int n, final Continuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final ChineseVoiceStatus obj = (ChineseVoiceStatus)o;
+        return ((StatusCheckStep)this.m((Continuation)o1, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(final Continuation continuation, final Object o) {
+        // Each call gets a new instance holding its own status, so calls never share a status.
+        final StatusCheckStep statusCheckStep = new StatusCheckStep(2, continuation);
+        statusCheckStep.status = o;
+        return statusCheckStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        c2.a_2.I(o);
+        return (ChineseVoiceStatus)this.status != ChineseVoiceStatus.CHECKING;
+    }
+}

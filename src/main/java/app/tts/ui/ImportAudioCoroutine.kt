@@ -1,0 +1,19 @@
+package app.tts.ui
+
+import android.net.Uri
+import app.settings.SettingsExporter
+import kotlinx.coroutines.withContext
+
+suspend fun importAudio(viewModel: SettingsViewModel, uri: Uri) {
+    try {
+        // The copy and its checks run inside withContext(d2.d_2.f) rather than on the caller's
+        // context.
+        val item = withContext(d2.d_2.f) { copyAudio(viewModel, uri) }
+        val repository = viewModel.stateStore
+        repository.dataStore.c(i1.h_2(SettingsExporter(repository, RemoveItemUpdate(item, 2), null), null))
+    } catch (exception: Exception) {
+        // Errors from copying and from saving both end here; a null message gets the generic
+        // fallback text.
+        viewModel.searchText.value = "导入失败：${exception.message ?: "文件损坏或格式不支持"}"
+    }
+}

@@ -1,0 +1,182 @@
+package app.tts.ui;
+
+import material.AppColors;
+import material.AppColorsLocal;
+import material.MaterialButtonKt;
+import material.ScaffoldKt;
+import material.SurfaceKt;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+import runtime.State;
+
+import functions.Function0;
+import functions.Function2;
+
+import checks.Intrinsics;
+
+import lambdas.ComposableLambdaKt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.speech2.SpeechUtils;
+
+import common.Unit;
+
+/**
+ * Mode 0 composes the whole screen: back handling, a scaffold with a title bar and tab content,
+ * and the dialogs driven by flag states. Any other mode wraps a mode 0 instance in a full-size
+ * Surface.
+ */
+public final class ReminderPanel implements Function2 {
+    public final int mode;
+    public final VoiceViewModel viewModel;
+    public final MutableState tabState;
+    public final MutableState titleState;
+    public final MutableState flagState;
+    public final State uiState;
+    public final Context context;
+    public final State contentState;
+    public final MutableState homeState;
+    public final MutableState libraryState;
+    public final MutableState settingsState;
+    public final MutableState reminderFlagState;
+    public final MutableState contentFlagState;
+    public final State messageState;
+
+    public ReminderPanel(VoiceViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
+        this.mode = mode;
+        this.viewModel = voiceViewModel;
+        this.tabState = mutableState;
+        this.titleState = mutableState2;
+        this.flagState = mutableState3;
+        this.uiState = state;
+        this.context = context;
+        this.contentState = state2;
+        this.homeState = mutableState4;
+        this.libraryState = mutableState5;
+        this.settingsState = mutableState6;
+        this.reminderFlagState = mutableState7;
+        this.contentFlagState = mutableState8;
+        this.messageState = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                // The body is skipped only when the caller reports no change and the composer
+                // allows skipping.
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    MutableState tabState = this.tabState;
+                    // The system back handler is enabled only away from the home tab.
+                    boolean notHome = !Intrinsics.areEqual((String) tabState.getValue(), "home");
+                    composer.startReplaceableGroup(-1746271574);
+                    MutableState titleState = this.titleState;
+                    // The back action is rebuilt when the view model, the tab holder or the title
+                    // holder changes, so it does not keep old references.
+                    boolean backChanged = composer.changedInstance(this.viewModel) | composer.changed(tabState) | composer.changed(titleState);
+                    Object objRememberedValue0 = composer.rememberedValue();
+                    if (backChanged || objRememberedValue0 == ComposerConstants.Empty) {
+                        objRememberedValue0 = new BackAction(this.viewModel, tabState, titleState, 0);
+                        composer.updateRememberedValue(objRememberedValue0);
+                    }
+                    Function0 backAction = (Function0) objRememberedValue0;
+                    composer.endGroup(false);
+                    SpeechUtils.installBackHandler(notHome, backAction, composer, 0);
+                    // "home" and any unknown tag fall back to the default title.
+                    String title = switch ((String) tabState.getValue()) {
+                        case "content" -> "自定义提醒";
+                        case "library" -> "提醒语音库";
+                        case "settings" -> "设置";
+                        default -> "无烟提醒";
+                    };
+                    // The order of arguments to ScreenContent matters here. flagState becomes
+                    // ScreenContent's AppSettings holder, and tabState becomes its tab tag holder.
+                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(482869359, new HomeSectionContent(title, this.viewModel, tabState, this.titleState), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, null, ComposableLambdaKt.composableLambda(-1214318534, new ScreenContent(this.viewModel, this.flagState, this.uiState, this.context, this.titleState, tabState, this.contentState, this.homeState, this.libraryState, this.settingsState, this.reminderFlagState, this.contentFlagState), composer), composer, 805306416);
+                    // Each dialog sits in its own keyed group that is opened and closed whether or
+                    // not it is shown. As a result, one dialog appearing does not shift the
+                    // remembered values of the others.
+                    composer.startReplaceableGroup(-1582268588);
+                    MutableState settingsState = this.settingsState;
+                    // Each dialog is shown while its flag is true. Its dismiss callback is a
+                    // ResetStateAction over that same flag, remembered once because the holder is
+                    // a final field.
+                    if (((Boolean) settingsState.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(5004770);
+                        Object objRememberedValue = composer.rememberedValue();
+                        if (objRememberedValue == ComposerConstants.Empty) {
+                            objRememberedValue = new ResetStateAction(settingsState, 3);
+                            composer.updateRememberedValue(objRememberedValue);
+                        }
+                        Function0 function0 = (Function0) objRememberedValue;
+                        composer.endGroup(false);
+                        MutableState mutableState = this.homeState;
+                        MutableState mutableState2 = this.libraryState;
+                        MaterialButtonKt.TextButton(function0, ComposableLambdaKt.composableLambda(-997083330, new HomeSectionContent(settingsState, mutableState, mutableState2, this.viewModel), composer), null, ComposableLambdaKt.composableLambda(1367382140, new TtsSettingsContent(settingsState, 1), composer), DialogContents.settingsDialogTitle, DialogContents.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1582253501);
+                    MutableState reminderFlagState = this.reminderFlagState;
+                    if (((Boolean) reminderFlagState.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(5004770);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (objRememberedValue2 == ComposerConstants.Empty) {
+                            objRememberedValue2 = new ResetStateAction(reminderFlagState, 4);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        Function0 function02 = (Function0) objRememberedValue2;
+                        composer.endGroup(false);
+                        MaterialButtonKt.TextButton(function02, ComposableLambdaKt.composableLambda(1431513397, new TtsSettingsContent(reminderFlagState, 2), composer), null, null, DialogContents.reminderDialogTitle, DialogContents.reminderDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1582237085);
+                    MutableState contentFlagState = this.contentFlagState;
+                    if (((Boolean) contentFlagState.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(5004770);
+                        Object objRememberedValue3 = composer.rememberedValue();
+                        if (objRememberedValue3 == ComposerConstants.Empty) {
+                            objRememberedValue3 = new ResetStateAction(contentFlagState, 5);
+                            composer.updateRememberedValue(objRememberedValue3);
+                        }
+                        Function0 function03 = (Function0) objRememberedValue3;
+                        composer.endGroup(false);
+                        MaterialButtonKt.TextButton(function03, ComposableLambdaKt.composableLambda(-391673866, new TtsPageContent(this.viewModel, contentFlagState), composer), null, ComposableLambdaKt.composableLambda(-178056780, new TtsSettingsContent(contentFlagState, 0), composer), DialogContents.contentDialogTitle, DialogContents.contentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    }
+                    composer.endGroup(false);
+                    State messageState = this.messageState;
+                    // The message dialog appears for any non-empty message. Its action is rebuilt
+                    // only when the view model changes.
+                    if (((String) messageState.getValue()).length() > 0) {
+                        composer.startReplaceableGroup(5004770);
+                        boolean zChangedInstance = composer.changedInstance(this.viewModel);
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        if (zChangedInstance || objRememberedValue4 == ComposerConstants.Empty) {
+                            objRememberedValue4 = new ScreenAction(this.viewModel, 0);
+                            composer.updateRememberedValue(objRememberedValue4);
+                        }
+                        Function0 function04 = (Function0) objRememberedValue4;
+                        composer.endGroup(false);
+                        MaterialButtonKt.TextButton(function04, ComposableLambdaKt.composableLambda(2080106167, new ScreenLambda(1, this.viewModel), composer), null, null, DialogContents.messageDialogTitle, ComposableLambdaKt.composableLambda(466665234, new ScreenLambda(2, messageState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // A new mode 0 instance receives the same holders, so both modes read and
+                    // write the same state.
+                    SurfaceKt.Surface(SizeKt.b, null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-689913941, new ReminderPanel(this.viewModel, this.tabState, this.titleState, this.flagState, this.uiState, this.context, this.contentState, this.homeState, this.libraryState, this.settingsState, this.reminderFlagState, this.contentFlagState, this.messageState, 0), composer), composer, 12582918, 122);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.tts.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+import app.settings.AppSettings;
+import app.speech.StateHolder;
+import app.speech3.AudioPlayer;
+import app.speech3.TtsEngine;
+import app.speech3.VoiceChecker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Owns the settings state read from the preferences data store, the loading and search text flows,
+ * and the AudioPlayer. d() releases the player and its voice checker.
+ */
+public final class SettingsViewModel extends androidx.lifecycle.a_2 {
+    public final Z1.Q_2 loading;
+    public final Z1.Q_2 searchText;
+    public final F1.f stateStore;
+    public final Z1.A_2 state;
+    public final AudioPlayer audioRouter;
+
+    public SettingsViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(application, "context");
+        F1.f settingsStore = new F1.f();
+        h1.b_2 delegate = StateHolder.dataStoreDelegate;
+        T1.e_2 property = StateHolder.delegatedProperties[0];
+        delegate.getClass();
+        Intrinsics.checkNotNullParameter(property, "property");
+        B.b0_2 dataStore = delegate.d;
+        // The field is read once outside the lock and read again inside it. Concurrent
+        // constructors therefore build at most one store for the shared delegate.
+        if (dataStore == null) {
+            // Creates the preferences data store once, guarded by the delegate's lock.
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    Context applicationContext = application.getApplicationContext();
+                    Function1 function1 = delegate.a;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List list = (List) function1.invoke(applicationContext);
+                    CoroutineScope coroutineScope = delegate.b;
+                    B.n0_2 fileProducer = new B.n0_2(4, applicationContext, delegate);
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    f1.P_2 storage = new f1.P_2(new A.g_2(17, fileProducer));
+                    B1.d_2 corruptionHandler = new B1.d_2(19);
+                    List initTasks = a.a_2.M(new f1.d_2(list, null));
+                    f1.L_2 store = new f1.L_2(storage, initTasks, corruptionHandler, coroutineScope);
+                    B.b0_2 innerStore = new B.b0_2(20, store);
+                    delegate.d = new B.b0_2(20, innerStore);
+                }
+                dataStore = delegate.d;
+                Intrinsics.checkNotNull(dataStore);
+            }
+        }
+        settingsStore.d = dataStore;
+        settingsStore.e = new i1.d_2("state_v1");
+        Z1.d_2 data = ((f1.h_2) dataStore.e).e();
+        settingsStore.f_2 = new z.o_2(29, data, settingsStore);
+        this.stateStore = settingsStore;
+        // Until the store emits, state holds a default AppSettings. The mask 1023 is 2^10 - 1, so
+        // all ten constructor parameters take their defaults.
+        this.state = Z1.E_2.j((z.o_2) this.stateStore.f_2, androidx.lifecycle.M_2.g(this), Z1.H_2.a, new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
+        this.loading = Z1.E_2.b(Boolean.FALSE);
+        this.searchText = Z1.E_2.b("");
+        this.audioRouter = new AudioPlayer(application);
+        // Settings loading is launched last, after every field is assigned.
+        W1.y_2.r(androidx.lifecycle.M_2.g(this), null, new LoadSettingsCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+        AudioPlayer.stop$default(this.audioRouter, null, 3);
+        AudioPlayer audioPlayer = this.audioRouter;
+        audioPlayer.audioManager.unregisterAudioDeviceCallback(audioPlayer.deviceCallback);
+        AudioPlayer audioPlayer2 = this.audioRouter;
+        audioPlayer2.context.unregisterReceiver(audioPlayer2.noisyReceiver);
+        VoiceChecker checker = this.audioRouter.checker;
+        // The checker is marked destroyed before its job is cancelled and its engine shut down.
+        // The engine reference is cleared even when it was already null.
+        checker.destroyed = true;
+        W1.e0 job = checker.job;
+        if (job != null) {
+            job.a(null);
+        }
+        TtsEngine ttsEngine = checker.engine;
+        if (ttsEngine != null) {
+            ttsEngine.shutdown();
+        }
+        checker.engine = null;
+        W1.y_2.e(checker.scope, null);
+        W1.y_2.e(this.audioRouter.scope, null);
+    }
+
+    /**
+     * Every settings change stops playback before the save coroutine starts.
+     */
+    public final void applyUpdate(Function1 function1) {
+        AudioPlayer.stop$default(this.audioRouter, null, 3);
+        W1.y_2.r(androidx.lifecycle.M_2.g(this), null, new SaveSettingsCoroutine(this, function1, null), 3);
+    }
+
+    /**
+     * The block is wrapped in A1.a_2 and goes through applyUpdate, so it also stops playback.
+     */
+    public final void dispatchUpdate(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "block");
+        applyUpdate(new A1.a_2(3, function1));
+    }
+}

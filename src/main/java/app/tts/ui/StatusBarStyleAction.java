@@ -1,0 +1,39 @@
+package app.tts.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Window;
+
+public final class StatusBarStyleAction implements M1.a_2 {
+    public final /* synthetic */ Context f$0;
+    public final /* synthetic */ boolean f$1;
+
+    public /* synthetic */ StatusBarStyleAction(Context context, boolean darkTheme) {
+        this.f$0 = context;
+        this.f$1 = darkTheme;
+    }
+
+    @Override // M1.a_2
+    public final Object a() {
+        i0.c_2 controller;
+        Context context = this.f$0;
+        // When the context is not a b.m_2, the action does nothing.
+        b.m_2 activity = context instanceof b.m_2 ? (b.m_2) context : null;
+        if (activity != null) {
+            Window window = activity.getWindow();
+            window.getDecorView();
+            // API 30 and above use Z0.X_2, older versions Z0.W_2; both receive the same two calls
+            // below.
+            if (Build.VERSION.SDK_INT >= 30) {
+                controller = new Z0.X_2(window);
+            } else {
+                controller = new Z0.W_2(window);
+            }
+            // light system bar appearance unless the flag is set
+            boolean light = !this.f$1;
+            controller.P(light);
+            controller.O(light);
+        }
+        return z1.m_2.a;
+    }
+}

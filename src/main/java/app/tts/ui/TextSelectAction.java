@@ -1,0 +1,70 @@
+package app.tts.ui;
+
+import runtime.MutableState;
+import runtime.State;
+
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import base.TypefaceBuilderBase;
+
+import android.content.Context;
+
+import app.settings.AppSettings;
+import app.settings.PlaybackPreset;
+
+import reminders.ReminderContents;
+
+import common.Unit;
+
+/**
+ * One-argument callback taking a selected name string. It builds a preset with that typeface and
+ * hands it to ReminderContents.updatePreset.
+ */
+public final class TextSelectAction implements Function1 {
+    public final int mode;
+    public final MutableState tabState;
+    public final VoiceViewModel viewModel;
+    public final Context context;
+    public final State uiState;
+    public final MutableState titleState;
+    public final MutableState flagState;
+    public final MutableState countState;
+
+    public TextSelectAction(MutableState tabState, VoiceViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
+        this.mode = mode;
+        this.tabState = tabState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.uiState = uiState;
+        this.titleState = titleState;
+        this.flagState = flagState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str1 = (String) obj;
+                // The argument must be non-null, so a null string fails here before any state is
+                // read.
+                Intrinsics.checkNotNullParameter(str1, "it");
+                MutableState mutableState = this.tabState;
+                // The default preset is read from tabState on each call, so the result follows the
+                // latest settings rather than the settings at construction.
+                PlaybackPreset playbackPreset1 = PlaybackPreset.copy(((AppSettings) mutableState.getValue()).findDefaultPreset(), TypefaceBuilderBase.fromName(str1), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset1);
+                return Unit.INSTANCE;
+            // Mode 1 builds the same preset and makes the same update as mode 0.
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                MutableState mutableState2 = this.tabState;
+                PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), TypefaceBuilderBase.fromName(str2), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import collections.EmptyItemList;
+
+import compat.TypefaceBuilderBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SequenceUtils extends SequenceUtilsBase {
+
+    /**
+     * Reads the iterator once. Empty input gives the shared empty list and one item gives a
+     * single-item list. Only two or more items produce a new ArrayList.
+     */
+    public static List toList(ItemSequence sequence) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return EmptyItemList.INSTANCE;
+        }
+        Object first = iterator.next();
+        if (!iterator.hasNext()) {
+            return TypefaceBuilderBase.singleItemList(first);
+        }
+        ArrayList list = new ArrayList<>();
+        list.add(first);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}
