@@ -9,7 +9,7 @@ import app.collections.EmptySets;
 import app.font.FontConstants;
 import app.font.GlyphSupport;
 
-import app.selection.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.settings.AppSettings;
 import app.settings.AudioItem;
@@ -73,6 +73,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.SparseArray;
 import android.view.View;
+import com.shomica.smokefreereminder.R;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
