@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup and Owner; onEndApplyChanges) (stand-in: the class is internal and final; it has no pending listeners to run).
+// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup and Owner; onEndApplyChanges) (stand-in: the class is internal and final; it has no pending listeners to run and lays out no compose content).
 package app.view
 
 import android.content.Context
@@ -10,6 +10,5 @@ class AndroidComposeView(context: Context) : ViewGroup(context), NodeCoordinator
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        for (i in 0 until childCount) getChildAt(i).layout(0, 0, r - l, b - t)
     }
 }
