@@ -1,4 +1,4 @@
-// Stands for an R8 kind-merged class: kind 20 = androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (h = getSigningSignatures).
+// Stands for an R8 kind-merged class: kind 19 = androidx.datastore.core.handlers.NoOpCorruptionHandler (the store's default); kind 20 = androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (h = getSigningSignatures).
 package B1
 
 import android.content.pm.PackageManager

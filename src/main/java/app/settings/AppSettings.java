@@ -1,10 +1,10 @@
 package app.settings;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,16 +19,16 @@ import util.Hashing;
  * equals, hashCode and toString cover all ten fields.
  */
 public final class AppSettings {
-    public final List items;
-    public final List presets;
+    public final List<AudioItem> items;
+    public final List<PlaybackPreset> presets;
     public final String defaultId;
     public final boolean automaticVolume;
     public final boolean volumeConsent;
     public final boolean restoreVolume;
     public final String theme;
-    public final Set hidden;
-    public final List homeIds;
-    public final List customHomeIds;
+    public final Set<String> hidden;
+    public final List<String> homeIds;
+    public final List<String> customHomeIds;
 
     public AppSettings(List items, List presets, String defaultId, boolean automaticVolume, boolean volumeConsent, boolean restoreVolume, String theme, Set hidden, List homeIds, List customHomeIds) {
         Intrinsics.checkNotNullParameter(items, "items");

@@ -40,7 +40,7 @@ public abstract class DefaultPresets {
         });
     }
 
-    public static final List notices;
+    public static final List<AudioItem> notices;
 
     public static final List presets;
 }

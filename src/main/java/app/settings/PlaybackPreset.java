@@ -1,6 +1,6 @@
 package app.settings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import util.Hashing;
 public final class PlaybackPreset {
     public final String id;
     public final String name;
-    public final List items;
+    public final List<String> items;
     public final int volume;
     public final int loops;
     public final long gapMs;

@@ -1,13 +1,13 @@
 package app.settings;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.speech.StateHolder;
 import app.speech.SuspendLambda;
@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the stored settings, passes them through sanitizer and writes them back as JSON under the
@@ -66,7 +66,7 @@ public final class SettingsExporter extends SuspendLambda implements Function2 {
             AppSettings appSettings;
             Results.throwOnFailure(obj);
             PreferenceStore preferenceStore = (PreferenceStore) this.store;
-            PreferenceKey preferenceKey = (PreferenceKey) this.repository.configKey;
+            PreferenceKey preferenceKey = (PreferenceKey) this.repository.lock;
             preferenceStore.getClass();
             Intrinsics.checkNotNullParameter(preferenceKey, "key");
             Object value = preferenceStore.map.get(preferenceKey);

@@ -2,9 +2,9 @@ package app.settings;
 
 import async.SuspendFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.speech.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

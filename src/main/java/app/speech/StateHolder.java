@@ -97,6 +97,15 @@ public final class StateHolder implements HandleProvider, Applier {
      */
     public static boolean useFallback = true;
 
+    /**
+     * The app's preferences DataStore ("settings"), created once on first use. The holder built
+     * with the no-arg constructor is the settings repository: owner is that store, lock the key of
+     * the settings JSON and state the settings flow.
+     */
+    public static final h1.b_2 dataStoreDelegate = new h1.b_2("settings");
+
+    public static final T1.e_2[] delegatedProperties = {new T1.e_2(new kotlin.jvm.internal.PropertyReference1Impl(StateHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
+
     public Object owner;
     public Object lock;
     public Object state;
@@ -278,7 +287,7 @@ public final class StateHolder implements HandleProvider, Applier {
                 // The list is derived from the settings only when the array is absent.
                 customHomeIds = SpeechUtils.resolveLocales(appSettings);
             }
-            return SpeechUtils.filterFontsById(SpeechUtils.filterFontsByLanguage(appSettings, customHomeIds), homeIds);
+            return SpeechUtils.withBuiltinSelection(SpeechUtils.withCustomSelection(appSettings, customHomeIds), homeIds);
         } catch (Exception e) {
             // Any failure returns this fallback instead of propagating. Failures include a missing
             // items or presets array, a missing id, title or name, and an entry that is not an

@@ -7,6 +7,8 @@
  * passes its status State to openTtsInstall, so the intent list is chosen from the status at the
  * moment of the click.
  */
+@file:JvmName("SpeechUtils")
+
 package app.speech2
 
 import android.content.ActivityNotFoundException
@@ -62,6 +64,7 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import app.settings.AppSettings
 import app.settings.DefaultPresets
+import app.settings.PlaybackPreset
 import app.speech3.ChineseVoiceStatus
 import app.tts.ui.SettingsViewModel
 
@@ -139,9 +142,9 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TtsStatusSection(vm: SettingsViewModel) {
-    val ttsManager = vm.ttsManager
-    val status = ttsManager.status.collectAsState()
-    val statusDetail = ttsManager.statusDetail.collectAsState()
+    val ttsManager = vm.audioRouter.repository
+    val status = ttsManager.statusFlow.collectAsState()
+    val statusDetail = ttsManager.messageFlow.collectAsState()
     val context = LocalContext.current
     // remember keeps the dialog flag across recompositions but not across a configuration change.
     var showHelp by remember { mutableStateOf(false) }
@@ -238,7 +241,7 @@ fun absorbToRelaxIfNeeded(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLen
  */
 fun openTtsInstall(context: Context, vm: SettingsViewModel, statusState: State<ChineseVoiceStatus>) {
     val status = statusState.value
-    val enginePackage = vm.ttsManager.engineInfo.packageName
+    val enginePackage = vm.audioRouter.repository.voiceName
     val installIntent = Intent("android.speech.tts.engine.INSTALL_TTS_DATA")
     val marketIntent = Intent(
         "android.intent.action.VIEW",
@@ -272,7 +275,7 @@ fun openTtsInstall(context: Context, vm: SettingsViewModel, statusState: State<C
         ).show()
         return
     }
-    vm.notice.j(
+    vm.searchText.j(
         null,
         "\u8fd9\u53f0\u624b\u673a\u672a\u63d0\u4f9b\u53ef\u6253\u5f00\u7684\u8bed\u97f3\u4e0b\u8f7d\u9875\u6216\u5e94\u7528\u5546\u5e97\u3002\u8bf7\u5728\u624b\u673a\u5e94\u7528\u5546\u5e97\u641c\u7d22\u201c\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\uff0c\u5b89\u88c5\u652f\u6301\u79bb\u7ebf\u4e2d\u6587\u7684\u8bed\u97f3\u5e94\u7528\uff1b\u4e5f\u53ef\u4ee5\u76f4\u63a5\u4f7f\u7528\u5185\u7f6e\u5f55\u97f3\u6216\u5bfc\u5165\u5f55\u97f3\u3002"
     )
@@ -485,9 +488,9 @@ fun isChineseOfflineVoice(voice: Voice): Boolean {
  */
 fun AppSettings.resolveLocales(): List<String> {
     val localeIds = items
-        .filter { !it.hidden }
+        .filter { !it.builtin }
         .map { it.id }
-    val globalIds = (activePreset().itemIds + presets.flatMap { it.itemIds }).distinct()
+    val globalIds = (findDefaultPreset().items + presets.flatMap { it.items }).distinct()
     val matched: List<String> = A1.n_2.x0(globalIds.filter { it in localeIds })
     if (matched.isEmpty()) {
         return localeIds.take(1)
@@ -578,12 +581,12 @@ fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + 
 fun AppSettings.withCustomSelection(ids: List<String>): AppSettings {
     require(
         ids.size <= 3 && ids.distinct() == ids &&
-                ids.all { id -> items.any { it.id == id && !it.hidden } }
+                ids.all { id -> items.any { it.id == id && !it.builtin } }
     )
-    val allowed = builtinIds.toSet() + ids
-    return copy(
-        presets = presets.map { preset -> preset.copy(itemIds = preset.itemIds.filter { it in allowed }) },
-        customIds = ids
+    val allowed = homeIds.toSet() + ids
+    return AppSettings.copy(
+        this, null, ArrayList(presets.map { preset -> PlaybackPreset.copy(preset, preset.items.filter { it in allowed }, 0, 0L, 0f, 0f, null, null, false, 3568) }),
+        null, null, null, ids, 457
     )
 }
 
@@ -594,11 +597,11 @@ fun AppSettings.withCustomSelection(ids: List<String>): AppSettings {
 fun AppSettings.withBuiltinSelection(ids: List<String>): AppSettings {
     require(
         ids.size in 1..3 && ids.distinct() == ids &&
-                ids.all { id -> DefaultPresets.items.any { it.id == id } }
+                ids.all { id -> DefaultPresets.notices.any { it.id == id } }
     )
-    val allowed = ids.toSet() + customIds
-    return copy(
-        presets = presets.map { preset -> preset.copy(itemIds = preset.itemIds.filter { it in allowed }) },
-        builtinIds = ids
+    val allowed = ids.toSet() + customHomeIds
+    return AppSettings.copy(
+        this, null, ArrayList(presets.map { preset -> PlaybackPreset.copy(preset, preset.items.filter { it in allowed }, 0, 0L, 0f, 0f, null, null, false, 3568) }),
+        null, null, ids, null, 713
     )
 }

@@ -2,6 +2,8 @@ package app.speech3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.speech.tts.Voice;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  * availability.
  */
 public final class ChineseSupport {
-    public final List voices;
+    public final List<Voice> voices;
     public final boolean embeddedLanguage;
     public final boolean networkOnly;
 

@@ -1,6 +1,7 @@
 package app.speech3;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,10 +27,10 @@ public final class ErrorRunnable implements Runnable {
                 // Events after shutdown or for an id other than the current utterance are dropped,
                 // so an earlier utterance cannot complete a later request.
                 if (!engine.shutDown && Intrinsics.areEqual(this.utteranceId, engine.currentUtteranceId)) {
-                    final W1.e0 pendingDeferred = engine.pendingDeferred;
+                    final CompletableDeferred pendingDeferred = engine.pendingDeferred;
                     // With no pending request there is nothing to complete.
                     if (pendingDeferred != null) {
-                        pendingDeferred.S(Unit.INSTANCE);
+                        pendingDeferred.complete(Unit.INSTANCE);
                     }
                 }
                 return;
@@ -37,9 +38,9 @@ public final class ErrorRunnable implements Runnable {
             default: {
                 final TtsEngine engine2 = this.engine;
                 if (!engine2.shutDown && Intrinsics.areEqual(this.utteranceId, engine2.currentUtteranceId)) {
-                    final W1.e0 pendingDeferred2 = engine2.pendingDeferred;
+                    final CompletableDeferred pendingDeferred2 = engine2.pendingDeferred;
                     if (pendingDeferred2 != null) {
-                        pendingDeferred2.S(new W1.p_2(new IllegalStateException("\u624b\u673a\u6587\u5b57\u6717\u8bfb\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u8be5\u5f15\u64ce\u7684\u4e2d\u6587\u8bed\u97f3\u3002"), false));
+                        pendingDeferred2.completeExceptionally(new IllegalStateException("\u624b\u673a\u6587\u5b57\u6717\u8bfb\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u8be5\u5f15\u64ce\u7684\u4e2d\u6587\u8bed\u97f3\u3002"));
                     }
                 }
                 return;

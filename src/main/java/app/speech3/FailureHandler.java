@@ -22,7 +22,7 @@ public final class FailureHandler implements Function1 {
         final AudioPlayer player = this.player;
         // The release is posted to the player's handler, so it runs on that handler's thread
         // wherever the failure is reported.
-        player.handler.post(new PlayerReleaser(player, this.mediaPlayer));
+        player.mainHandler.post(new PlayerReleaser(player, this.mediaPlayer));
         return Unit.INSTANCE;
     }
 }

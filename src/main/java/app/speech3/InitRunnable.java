@@ -27,7 +27,7 @@ public final class InitRunnable implements Runnable {
                 final TtsEngine engine = (TtsEngine)this.target;
                 // After shutdown the ready result is left alone. Status 0 counts as success.
                 if (!engine.shutDown) {
-                    engine.readyDeferred.S(this.value == 0);
+                    engine.readyDeferred.complete(this.value == 0);
                 }
                 return;
             }

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import app.settings.AppSettings
 import app.settings.PlaybackPreset
 import app.util.runPlaybackRounds
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -28,11 +29,11 @@ class PlaybackCoroutine(private val player: AudioPlayer, private val force: Bool
                     ?: throw IllegalStateException("播报素材不存在，请重新选择。")
             }
             if (planned.isEmpty()) throw IllegalStateException("请至少选择一条播报内容。")
-            var tts = preset.usePhoneTts
+            var tts = preset.builtinTts
             var ttsNotice = ""
             // Phone TTS is only prepared when some item has no playable file yet
-            val ttsUnavailable = planned.any { item -> player.resolveItemPath(item, preset.voice, tts).isEmpty() } &&
-                    !player.repository.speak(preset.speechText, preset.rate, preset.pitch)
+            val ttsUnavailable = planned.any { item -> player.resolveUrl(item, preset.builtinVoice, tts).isEmpty() } &&
+                    !player.repository.speak(preset.voice, preset.rate, preset.pitch)
             if (ttsUnavailable) {
                 tts = false
                 if (planned.any { it.isText }) {
@@ -42,7 +43,7 @@ class PlaybackCoroutine(private val player: AudioPlayer, private val force: Bool
             // Items are dropped only when phone TTS failed; otherwise every planned item is kept.
             val localMissing = if (ttsUnavailable) {
                 planned.filter { item ->
-                    player.resolveItemPath(item, preset.voice, useTts = false).isEmpty()
+                    player.resolveUrl(item, preset.builtinVoice, useTts = false).isEmpty()
                 }
             } else {
                 emptyList()
@@ -75,14 +76,18 @@ class PlaybackCoroutine(private val player: AudioPlayer, private val force: Bool
             }
             player.activeOutputDeviceIds = player.outputDeviceIds()
             player.phoneHfpActive = true
+            // The fallback that one item makes (TTS off, its notice) holds for the later items and
+            // the final message.
+            val noticeRef = Ref.ObjectRef<String>().apply { element = ttsNotice }
+            val ttsRef = Ref.BooleanRef().apply { element = tts }
             val watcher = scope.launch { player.monitorOutputs() }
             try {
                 val itemIds = playable.map { it.id }
                 runPlaybackRounds(
-                    playable.size, preset.times, preset.pauseMillis,
-                    { player.pauseBetween() },
+                    playable.size, preset.loops, preset.gapMs,
+                    { player.pauseBetween(it) },
                     { round, index ->
-                        player.playItem(scope, requestId, preset, playable, ttsNotice, itemIds, tts, round, index)
+                        player.playItem(scope, requestId, preset, playable, noticeRef, itemIds, ttsRef, round, index)
                     }
                 )
             } finally {
@@ -93,7 +98,7 @@ class PlaybackCoroutine(private val player: AudioPlayer, private val force: Bool
             // Only the newest request releases the player and publishes state; a superseded run
             // leaves both to the request that replaced it.
             if (requestId == player.requestId) {
-                val notice = ttsNotice
+                val notice = noticeRef.element
                 player.release()
                 stateFlow.value = PlaybackState(
                     message = if (notice.isEmpty()) "播报完成" else "播报完成。$notice"

@@ -7,7 +7,7 @@ package app.speech3
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class PollLoopLambda(
+internal class PollLoopLambda(
     private val owner: AudioPlayer,
 ) {
     // Idles in short steps until the scope is cancelled.

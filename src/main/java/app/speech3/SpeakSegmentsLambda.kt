@@ -6,13 +6,14 @@
  */
 package app.speech3
 
+import app.settings.AudioItem
 import app.settings.PlaybackPreset
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 
-private class SpeakSegmentsLambda(
+internal class SpeakSegmentsLambda(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val token: Long,
     private val engine: AudioPlayer,
@@ -30,12 +31,12 @@ private class SpeakSegmentsLambda(
         val repository = engine.repository
         engine.stateFlow.value = PlaybackState(
             phase = PlaybackPhase.PLAYING,
-            currentLoop = loop,
-            totalLoops = settings.loops,
-            segmentIndex = index + 1,
-            segmentCount = segments.size,
+            round = loop,
+            rounds = settings.loops,
+            item = index + 1,
+            count = segments.size,
             message = messageHolder.element,
-            outputPaths = results,
+            itemIds = results,
         )
 
         val item = segments[index]
@@ -54,12 +55,12 @@ private class SpeakSegmentsLambda(
             scope.ensureActive()
             // Phone TTS failed: fall back to the built-in recording when the item allows it.
             val fallbackUrl = engine.resolveUrl(item, settings.builtinVoice, false)
-            if (!item.fallbackAllowed || fallbackUrl.isEmpty()) throw t
-            repository.ttsHelper?.stopSpeaking()
+            if (!item.builtin || fallbackUrl.isEmpty()) throw t
+            repository.engine?.stopSpeaking()
             // Later segments then call resolveUrl with false, as this fallback did.
             fallbackFlag.element = false
             messageHolder.element = "手机文字朗读暂不可用，本次已自动使用内置录音。"
-            engine.stateFlow.value = engine.stateFlow.value.copyState(message = messageHolder.element)
+            engine.stateFlow.value = PlaybackState.copy(engine.stateFlow.value, messageHolder.element, 0x81)
             withTimeout(660_000L) { engine.prepare(fallbackUrl) }
         }
     }

@@ -2,7 +2,7 @@ package app.speech3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.speech.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -24,11 +24,13 @@ class TtsEngine(
     engine: String?,
     private val allowEmbedded: Boolean,
 ) {
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Completed with the engine's setup outcome. initialize returns false when it is false, and
      * shutdown cancels it so a waiting initialize ends.
      */
+    @JvmField
     val readyDeferred = kotlinx.coroutines.CompletableDeferred<Boolean>()
     private val tts = TextToSpeech(context, TtsInitListener(this), engine).also {
         it.setOnUtteranceProgressListener(UtteranceListener(this))
@@ -36,12 +38,15 @@ class TtsEngine(
     /**
      * Deferred of the utterance now being spoken, or null when idle; speak awaits it.
      */
+    @JvmField
     var pendingDeferred: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    @JvmField
     var currentUtteranceId = ""
     /**
      * Set by applySupport; while true, speak adds the "embeddedTts" parameter to each request.
      */
     private var embeddedReady = false
+    @JvmField
     var shutDown = false
 
     /**
@@ -51,10 +56,10 @@ class TtsEngine(
      */
     fun querySupport(): ChineseSupport {
         val localVoices = runCatching {
-            tts.voices.orEmpty().filter { it.isChineseOfflineVoice() }
+            tts.voices.orEmpty().filter { isChineseOfflineVoice(it) }
         }.getOrDefault(emptyList())
         val offline = localVoices.filterNot { it.isNetworkConnectionRequired }
-        if (offline.isNotEmpty()) return ChineseSupport(voices = offline.sortedWith(VoiceOrder()))
+        if (offline.isNotEmpty()) return ChineseSupport(voices = offline.sortedWith(VoiceComparator()))
 
         val languageOnline = runCatching {
             // Besides probing, setLanguage switches the engine to Simplified Chinese as a side
@@ -63,7 +68,7 @@ class TtsEngine(
                 tts.setLanguage(Locale.SIMPLIFIED_CHINESE) >= TextToSpeech.LANG_AVAILABLE
         }.getOrDefault(false)
         val currentVoice = if (languageOnline) {
-            runCatching { tts.voice }.getOrNull()?.takeIf { it.isChineseOfflineVoice() }
+            runCatching { tts.voice }.getOrNull()?.takeIf { isChineseOfflineVoice(it) }
         } else null
         if (currentVoice != null && !currentVoice.isNetworkConnectionRequired) {
             return ChineseSupport(voices = listOf(currentVoice))
@@ -83,7 +88,7 @@ class TtsEngine(
             allowEmbedded && languageOnline && !onlineVoice
         return ChineseSupport(
             embeddedLanguage = embedded,
-            onlineOnly = !embedded && onlineVoice,
+            networkOnly = !embedded && onlineVoice,
         )
     }
 

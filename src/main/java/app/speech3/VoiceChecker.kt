@@ -1,6 +1,7 @@
 package app.speech3
 
 import android.content.Context
+import android.speech.tts.Voice
 import app.tts.TtsHelper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,20 +20,24 @@ import kotlinx.coroutines.withTimeoutOrNull
 class VoiceChecker(context: Context) {
 
     private val ttsHelper = TtsHelper(context)
-    private var engine: TtsEngine? = null
-    private var voiceName: String? = null
-    private var job: Job? = null
-    private var destroyed = false
+    @JvmField
+    var engine: TtsEngine? = null
+    var voiceName: String? = null
+    @JvmField
+    var job: Job? = null
+    @JvmField
+    var destroyed = false
     private val timeoutMillis = 8000L
     /**
      * SupervisorJob keeps the scope alive when a check fails, so restart() can launch again.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val _status = MutableStateFlow(ChineseVoiceStatus.CHECKING)
     val statusFlow = _status.asStateFlow()
 
-    private val _results = MutableStateFlow<List<SpeechProvider>>(emptyList())
+    private val _results = MutableStateFlow<List<Voice>>(emptyList())
     val resultsFlow = _results.asStateFlow()
 
     private val _message = MutableStateFlow("")
@@ -160,7 +165,7 @@ class VoiceChecker(context: Context) {
 
     suspend fun synthesize(text: String, file: String) {
         try {
-            checkNotNull(engine).synthFile(text, file)
+            checkNotNull(engine).speak(text, file)
         } catch (e: CancellationException) {
             // TimeoutCancellationException is a CancellationException, so it has to be singled out
             // here; other cancellations propagate without changing the status.

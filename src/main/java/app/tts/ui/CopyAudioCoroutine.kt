@@ -70,9 +70,9 @@ suspend fun copyAudio(viewModel: SettingsViewModel, uri: Uri): AudioItem {
         
         return AudioItem(
             id = UUID.randomUUID().toString(),
-            name = V1.b_2.j0(name, 60),
+            title = V1.b_2.j0(name, 60),
             path = targetFile.path,
-            description = "本地音频"
+            category = "本地音频"
         )
     } catch (e: Exception) {
         // Removes the partial or rejected copy so a failed import leaves no file behind.

@@ -10,7 +10,7 @@ suspend fun importAudio(viewModel: SettingsViewModel, uri: Uri) {
         // context.
         val item = withContext(d2.d_2.f) { copyAudio(viewModel, uri) }
         val repository = viewModel.stateStore
-        repository.dataStore.c(i1.h_2(SettingsExporter(repository, RemoveItemUpdate(item, 2), null), null))
+        (repository.owner as B.b0_2).c(i1.h_2(SettingsExporter(repository, RemoveItemUpdate(item, 2), null), null))
     } catch (exception: Exception) {
         // Errors from copying and from saving both end here; a null message gets the generic
         // fallback text.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final Z1.Q_2 loading;
     public final Z1.Q_2 searchText;
-    public final F1.f stateStore;
+    public final StateHolder stateStore;
     public final Z1.A_2 state;
     public final AudioPlayer audioRouter;
 
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         Intrinsics.checkNotNullParameter(application, "context");
-        F1.f settingsStore = new F1.f();
+        StateHolder settingsStore = new StateHolder();
         h1.b_2 delegate = StateHolder.dataStoreDelegate;
         T1.e_2 property = StateHolder.delegatedProperties[0];
         delegate.getClass();
@@ -59,14 +59,14 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
                 Intrinsics.checkNotNull(dataStore);
             }
         }
-        settingsStore.d = dataStore;
-        settingsStore.e = new i1.d_2("state_v1");
+        settingsStore.owner = dataStore;
+        settingsStore.lock = new i1.d_2("state_v1");
         Z1.d_2 data = ((f1.h_2) dataStore.e).e();
-        settingsStore.f_2 = new z.o_2(29, data, settingsStore);
+        settingsStore.state = new z.o_2(29, data, settingsStore);
         this.stateStore = settingsStore;
         // Until the store emits, state holds a default AppSettings. The mask 1023 is 2^10 - 1, so
         // all ten constructor parameters take their defaults.
-        this.state = Z1.E_2.j((z.o_2) this.stateStore.f_2, androidx.lifecycle.M_2.g(this), Z1.H_2.a, new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
+        this.state = Z1.E_2.j((z.o_2) this.stateStore.state, androidx.lifecycle.M_2.g(this), Z1.H_2.a, new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
         this.loading = Z1.E_2.b(Boolean.FALSE);
         this.searchText = Z1.E_2.b("");
         this.audioRouter = new AudioPlayer(application);
@@ -76,18 +76,18 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 
     @Override
     public final void d() {
-        AudioPlayer.stop$default(this.audioRouter, null, 3);
+        AudioPlayer.stop(this.audioRouter, null, 3);
         AudioPlayer audioPlayer = this.audioRouter;
         audioPlayer.audioManager.unregisterAudioDeviceCallback(audioPlayer.deviceCallback);
         AudioPlayer audioPlayer2 = this.audioRouter;
         audioPlayer2.context.unregisterReceiver(audioPlayer2.noisyReceiver);
-        VoiceChecker checker = this.audioRouter.checker;
+        VoiceChecker checker = this.audioRouter.repository;
         // The checker is marked destroyed before its job is cancelled and its engine shut down.
         // The engine reference is cleared even when it was already null.
         checker.destroyed = true;
-        W1.e0 job = checker.job;
+        kotlinx.coroutines.Job job = checker.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         TtsEngine ttsEngine = checker.engine;
         if (ttsEngine != null) {
@@ -102,7 +102,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
      * Every settings change stops playback before the save coroutine starts.
      */
     public final void applyUpdate(Function1 function1) {
-        AudioPlayer.stop$default(this.audioRouter, null, 3);
+        AudioPlayer.stop(this.audioRouter, null, 3);
         W1.y_2.r(androidx.lifecycle.M_2.g(this), null, new SaveSettingsCoroutine(this, function1, null), 3);
     }
 

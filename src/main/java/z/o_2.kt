@@ -1,0 +1,21 @@
+package z
+
+import androidx.datastore.preferences.core.Preferences
+import app.settings.AppSettings
+import app.speech.StateHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import preferences.PreferenceKey
+
+/**
+ * Merged flow of the settings repository (kind 29): the stored JSON under the repository key, read
+ * with parseConfig, or the defaults when nothing is stored.
+ */
+class o_2(kind: Int, private val data: Z1.d_2, private val repository: StateHolder) : Flow<AppSettings> {
+    override suspend fun collect(collector: FlowCollector<AppSettings>) =
+        data.map { preferences ->
+            val json = (preferences as Preferences)[(repository.lock as PreferenceKey).real] as String?
+            if (json != null) StateHolder.parseConfig(json) else AppSettings(null, null, null, false, false, null, null, null, null, 1023)
+        }.collect(collector)
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.datastore.core.DataStoreImpl (storage, init tasks, corruption handler, scope), handed on to PreferenceDataStoreFactory.
+package f1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+
+class L_2(storage: P_2, initTasks: List<*>, corruptionHandler: B1.d_2, scope: CoroutineScope) :
+    h_2<Preferences>,
+    DataStore<Preferences> by PreferenceDataStoreFactory.createWithPath(
+        null,
+        initTasks.flatMap { (it as d_2).migrations },
+        scope,
+        storage.producePath,
+    )
