@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 (get: invoke).
+// Stands for kotlin.jvm.functions.Function0 (get: invoke); R8 merged kotlin.sequences.Sequence into it, so TransformingSequence holds its source sequence under this type.
 package functions
 
 interface ValueSupplier : () -> Any? {

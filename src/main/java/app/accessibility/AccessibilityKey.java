@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Named key whose value is written through a VoiceViewModel. enabled stays false unless the

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedCoroutine extends Icons {
+public abstract class RestrictedCoroutine extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
     public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
         // A null continuation is accepted. Any other continuation must carry the empty context.

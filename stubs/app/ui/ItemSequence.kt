@@ -1,0 +1,4 @@
+// Stands for kotlin.sequences.Sequence.
+package app.ui
+
+interface ItemSequence : Sequence<Any?>
