@@ -42,7 +42,7 @@ class BringIntoViewParent(
                         val request = u.e.d[u.e.f - 1] as p.h_2
                         val rect = request.a.calculateRect()
                         if (rect != null && !B0(rect, y)) {
-                            scrollableState.animateScrollBy(scrollDistance(rect, y), bringIntoViewSpec.scrollAnimationSpec)
+                            scrollableState.animateScrollBy(scrollDistance(rect, y))
                         }
                         u.e.j(request)
                         request.b.resume(Unit)

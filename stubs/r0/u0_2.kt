@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.platform.WindowInfoImpl (a = _isWindowFocused); stand-in: the class is internal in compose-ui.
+package r0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class u0_2 : L0_2 {
+    @JvmField val a: MutableState<Boolean> = mutableStateOf(false)
+
+    override val isWindowFocused: Boolean get() = a.value
+}
