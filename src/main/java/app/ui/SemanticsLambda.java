@@ -17,8 +17,8 @@ import coroutine.ContextElement;
 import functions.Mapper;
 
 import model.Entry;
-import model.PlayerState;
-import model.Settings;
+import app.settings.PlaybackPreset;
+import app.settings.AppSettings;
 
 import random.RandomSource;
 
@@ -50,10 +50,10 @@ public final class SemanticsLambda implements Mapper {
                 }
             case 2:
                 {
-                    Settings settings = (Settings) o;
+                    AppSettings settings = (AppSettings) o;
                     // Only id and config are carried over. Every other constructor argument is
                     // passed as null or false.
-                    return new Settings(settings.id, null, null, false, false, null, null, null, settings.config, 510);
+                    return new AppSettings(settings.items, null, null, false, false, null, null, null, settings.customHomeIds, 510);
                 }
             case 3:
                 // String.format without a locale uses the default locale, so 1.5 becomes "1.50x"
@@ -63,20 +63,20 @@ public final class SemanticsLambda implements Mapper {
                 return String.format("%.2f", (Float) o);
             case 5:
                 {
-                    PlayerState state = (PlayerState) o;
-                    return PlayerState.copy(state, null, 0, 0L, 0.0F, 0.0F, null, null, false, 2047);
+                    PlaybackPreset state = (PlaybackPreset) o;
+                    return PlaybackPreset.copy(state, null, 0, 0L, 0.0F, 0.0F, null, null, false, 2047);
                 }
             case 6:
                 {
-                    PlayerState state = (PlayerState) o;
+                    PlaybackPreset state = (PlaybackPreset) o;
                     // This differs from case 5 only in the boolean argument, which is true here.
-                    return PlayerState.copy(state, null, 0, 0L, 0.0F, 0.0F, null, null, true, 2047);
+                    return PlaybackPreset.copy(state, null, 0, 0L, 0.0F, 0.0F, null, null, true, 2047);
                 }
             case 7:
                 {
-                    PlayerState state = (PlayerState) o;
+                    PlaybackPreset state = (PlaybackPreset) o;
                     // This passes an empty string and a different mask than cases 5 and 6.
-                    return PlayerState.copy(state, null, 0, 0L, 0.0F, 0.0F, "", null, false, 3839);
+                    return PlaybackPreset.copy(state, null, 0, 0L, 0.0F, 0.0F, "", null, false, 3839);
                 }
             case 8:
                 {
@@ -99,7 +99,7 @@ public final class SemanticsLambda implements Mapper {
                     AccessibilityKey key = AccessibilityKeys.markerKey;
                     PropertyRef property = AccessibilityProperties.properties[3];
                     // Attaches a new marker each time. Case 12 does the same.
-                    key.setValue(config, new AccessibilityMarker());
+                    config.put(key, new AccessibilityMarker());
                     return done;
                 }
             case 11:
@@ -114,7 +114,7 @@ public final class SemanticsLambda implements Mapper {
                     PropertyRef[] properties = AccessibilityProperties.properties;
                     AccessibilityKey key = AccessibilityKeys.markerKey;
                     PropertyRef property = AccessibilityProperties.properties[3];
-                    key.setValue(config, new AccessibilityMarker());
+                    config.put(key, new AccessibilityMarker());
                     return done;
                 }
             case 13:

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.t_2;
 
-import audio.SpeechRepository;
+import app.speech3.AudioPlayer;
 
 import collections.CollectionHelpers;
 
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 import launcher.ResultLauncher;
 
-import model.Settings;
+import app.settings.AppSettings;
 
 import observers.TaskObserver;
 
@@ -61,7 +61,7 @@ public final class TaskRunner implements ValueSupplier {
                         return NoResult.INSTANCE;
                     }
                 case 3:
-                    return StateFactory.create(((Settings) task).items);
+                    return StateFactory.create(((AppSettings) task).items);
                 case 4:
                     {
                         SoundPicker picker = (SoundPicker) task;
@@ -107,7 +107,7 @@ public final class TaskRunner implements ValueSupplier {
                 default:
                     {
                         // Collects the asset paths of all speech clips, including the male voice folder.
-                        Context context = ((SpeechRepository) task).context;
+                        Context context = ((AudioPlayer) task).context;
                         String[] speechFiles = context.getAssets().list("speech");
                         int i = 0;
                         // AssetManager.list can return null, and that is treated the same as an
