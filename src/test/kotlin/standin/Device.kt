@@ -1,0 +1,92 @@
+package standin
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import java.io.File
+import java.io.InputStream
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * The phone's part under Robolectric: MediaPlayer learns each file's length from its WAV header
+ * (bundled recordings and files in the app's files), and an optional TTS engine with a zh-CN voice.
+ */
+object Device {
+    const val ENGINE = "com.example.ttsengine"
+
+    fun install(context: Context) {
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val known = bundled(context) + imported(context)
+            known.firstOrNull { it.first == source }?.second?.let { ShadowMediaPlayer.MediaInfo(it, 30) }
+        }
+    }
+
+    /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly. */
+    fun installTtsEngine(context: Context, networkOnly: Boolean = false) {
+        val component = ComponentName(ENGINE, "$ENGINE.Engine")
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.addServiceIfNotPresent(component)
+        packageManager.addIntentFilterForService(component, IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE))
+        if (!networkOnly) ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
+        ShadowTextToSpeech.addVoice(Voice("cmn-CN-standin", Locale.SIMPLIFIED_CHINESE, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, networkOnly, emptySet()))
+    }
+
+    private fun bundled(context: Context) = listOf("speech", "speech/male").flatMap { dir ->
+        context.assets.list(dir).orEmpty().filter { it.endsWith(".wav") }.map { name ->
+            val path = "$dir/$name"
+            val source = context.assets.openFd(path).use { DataSource.toDataSource(it) }
+            source to context.assets.open(path).use { wavMillis(it) }
+        }
+    }
+
+    private fun imported(context: Context) = File(context.filesDir, "audio").listFiles().orEmpty().map { file ->
+        DataSource.toDataSource(file.path) to file.inputStream().use { wavMillis(it) }
+    }
+
+    /** The length of a PCM WAV from its header (byte rate of "fmt ", size of "data"); -1 when it isn't one. */
+    fun wavMillis(input: InputStream): Int {
+        val bytes = input.readBytes()
+        fun int(at: Int) = (0..3).sumOf { (bytes[at + it].toInt() and 0xff) shl (8 * it) }
+        if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return -1
+        var at = 12
+        var byteRate = 0
+        while (at + 8 <= bytes.size) {
+            val id = String(bytes, at, 4)
+            val size = int(at + 4)
+            if (id == "fmt ") byteRate = int(at + 16)
+            if (id == "data" && byteRate > 0) return (size.toLong() * 1000 / byteRate).toInt()
+            at += 8 + size + (size and 1)
+        }
+        return -1
+    }
+}
+
+/** A TTS engine that starts a moment after it is bound and finishes each utterance after a short while. */
+@Implements(TextToSpeech::class)
+class StandInTextToSpeech : ShadowTextToSpeech() {
+    @Implementation
+    override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener, engine: String?, packageName: String?, useFallback: Boolean) {
+        super.__constructor__(context, listener, engine, packageName, useFallback)
+        Handler(Looper.getMainLooper()).postDelayed({ if (!isShutdown) listener.onInit(TextToSpeech.SUCCESS) }, 50)
+    }
+
+    @Implementation
+    override fun speak(text: CharSequence, queueMode: Int, params: Bundle?, utteranceId: String?): Int {
+        val result = super.speak(text, queueMode, params, null)
+        val listener = utteranceProgressListener
+        Handler(Looper.getMainLooper()).postDelayed({ if (!isStopped && !isShutdown) listener?.onDone(utteranceId) }, 300)
+        return result
+    }
+}
