@@ -1,0 +1,147 @@
+package launcher
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.shomica.smokefreereminder.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.Device
+
+/** Starts the app under Robolectric and drives it from standard input (see README). */
+fun main() {
+    extractFonts()
+    val result = JUnitCore.runClasses(AppSession::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/**
+ * Native graphics loads the system fonts from the first "fonts/" on the class path, and the
+ * hand-on package fonts (stubs/fonts) comes first: the launcher copies the runtime's fonts into it.
+ */
+private fun extractFonts() {
+    val target = File(System.getProperty("launcher.fonts"))
+    if (File(target, "fonts.xml").exists()) return
+    val jar = System.getProperty("java.class.path").split(File.pathSeparator).first { "nativeruntime-dist-compat" in it }
+    java.util.zip.ZipFile(jar).use { zip ->
+        zip.entries().asSequence().filter { it.name.startsWith("fonts/") && !it.isDirectory }.forEach { entry ->
+            val file = File(target, entry.name.removePrefix("fonts/"))
+            file.parentFile.mkdirs()
+            zip.getInputStream(entry).use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppSession {
+    @Test
+    fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        Device.install(app)
+        if (System.getProperty("tts") == "true") Device.installTtsEngine(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity.window.decorView)
+        screen.settle(300)
+        println(screen.render())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: return
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            val error = runCatching {
+                when (command) {
+                    "tap" -> screen.tap(rest)
+                    "type" -> screen.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
+                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "wait" -> screen.settle(rest.toLongOrNull() ?: 1000)
+                    "shot" -> screen.shot(File(rest))
+                    "quit" -> return
+                    "" -> Unit
+                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | quit")
+                }
+            }.exceptionOrNull()
+            screen.settle(300)
+            if (error != null) println("! ${error.message}")
+            println(screen.render())
+        }
+    }
+}
+
+/** The activity's Compose content as its semantics tree: each node's text, marked when it can be tapped or typed into. */
+class Screen(private val decor: View) {
+    private fun root(view: View = decor): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode? = root()?.semanticsOwner?.rootSemanticsNode): List<SemanticsNode> =
+        if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun text(node: SemanticsNode): String = listOfNotNull(
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+    ).joinToString(" ").trim()
+
+    private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun editable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null
+
+    fun render(): String {
+        var field = 0
+        return nodes().mapNotNull { node ->
+            val text = text(node)
+            when {
+                editable(node) -> "[edit ${++field}] $text"
+                clickable(node) -> "[tap] $text"
+                text.isNotEmpty() -> text
+                else -> null
+            }
+        }.joinToString("\n", "----\n", "\n----")
+    }
+
+    fun tap(text: String) {
+        val node = nodes().filter { clickable(it) }.let { candidates ->
+            candidates.firstOrNull { text(it) == text } ?: candidates.firstOrNull { text(it).contains(text) }
+        } ?: error("nothing to tap reads \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun type(field: Int, text: String) {
+        val node = nodes().filter { editable(it) }.getOrNull(field - 1) ?: error("no field $field")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Lets the main looper run for ms of its clock. */
+    fun settle(ms: Long) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    fun shot(file: File) {
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+}
