@@ -15,16 +15,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import notice.TtsNoticeKt;
-import player.EngineStatus;
-import player.PlayerPhase;
-import player.PlayerState;
+import app.speech2.SpeechUtils;
+import app.speech3.ChineseVoiceStatus;
+import app.speech3.PlaybackPhase;
+import app.speech3.PlaybackState;
 import reference.MethodReference;
 import restart.CardRestart;
-import semantics.SemanticsBlock;
+import app.ui.SemanticsLambda;
 import app.settings.AppSettings;
-import settings.Preset;
-import settings.Reminder;
+import app.settings.PlaybackPreset;
+import app.settings.AudioItem;
 import state.StateFactory;
 
 /**
@@ -160,7 +160,7 @@ public abstract class ActionButtonsKt {
      * enabled is forwarded to both option rows, the custom-count button and the dialog's confirm
      * content.
      */
-    public static final void PlaybackOptions(Preset preset, boolean enabled, M1.c_2 editPreset, G.p_2 composer,
+    public static final void PlaybackOptions(PlaybackPreset preset, boolean enabled, M1.c_2 editPreset, G.p_2 composer,
             int changed) {
         composer.T(-1724741602);
         int dirty = changed | (composer.i(preset) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
@@ -256,7 +256,7 @@ public abstract class ActionButtonsKt {
             composer.S(1849434622);
             Object semanticsCached = composer.H();
             if (semanticsCached == empty) {
-                semanticsCached = new SemanticsBlock(8);
+                semanticsCached = new SemanticsLambda(8);
                 composer.b0(semanticsCached);
             }
             M1.c_2 customSemantics = (M1.c_2) semanticsCached;
@@ -270,7 +270,7 @@ public abstract class ActionButtonsKt {
                     | composer.g(showDialog);
             Object clickCached = composer.H();
             if (clickInvalid || clickCached == empty) {
-                clickCached = new ClickHandlers(preset, customText, showDialog, 3);
+                clickCached = new ActionCallback(preset, customText, showDialog, 3);
                 composer.b0(clickCached);
             }
             M1.a_2 openDialog = (M1.a_2) clickCached;
@@ -278,13 +278,13 @@ public abstract class ActionButtonsKt {
             // dirty << 3 & 0x380 moves the enabled bits (16/32) into the 128/256 slot that this
             // call reads for its enabled argument.
             G0_2.f(openDialog, customModifier, enabled, null, null, null,
-                    O.j_2.d(583628725, new PresetContent(1, preset), composer), composer,
+                    O.j_2.d(583628725, new ButtonLabelLambda(1, preset), composer), composer,
                     dirty << 3 & 0x380 | 0x30000000, 504);
             composer.p(true);
             S.r_2 loopOptionsModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float spacing = 5;
             s.b_2.a(loopOptionsModifier, new s.e_2(spacing), new s.e_2(spacing), null, 0, 0,
-                    O.j_2.d(1214954041, new OptionRowContent(0, editPreset, preset, enabled), composer), composer,
+                    O.j_2.d(1214954041, new FlowRowLambda(0, editPreset, preset, enabled), composer), composer,
                     1573302, 56);
             S.r_2 intervalHeaderModifier = androidx.compose.foundation.layout.c_2.d(base, 34, Float.NaN);
             s.b0_2 intervalHeaderPolicy = s.a0_2.a(new s.e_2(gap), centerVertically, composer, 54);
@@ -311,7 +311,7 @@ public abstract class ActionButtonsKt {
             SectionTitle("\u6bcf\u8f6e\u95f4\u9694", null, composer, 6, 2);
             composer.p(true);
             s.b_2.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F), new s.e_2(spacing), new s.e_2(spacing), null,
-                    0, 0, O.j_2.d(-747472784, new OptionRowContent(1, editPreset, preset, enabled), composer),
+                    0, 0, O.j_2.d(-747472784, new FlowRowLambda(1, editPreset, preset, enabled), composer),
                     composer, 1573302, 56);
             composer.p(true);
             // The parse and the dialog run only while showDialog is true.
@@ -421,17 +421,17 @@ public abstract class ActionButtonsKt {
                 Object dismissCached = composer.H();
                 if (dialogChanged || dismissCached == empty) {
                     // The dismiss handler is rebuilt only when showDialog changes.
-                    dismissCached = new StateLambdas(showDialog, 16);
+                    dismissCached = new ResetStateAction(showDialog, 16);
                     composer.b0(dismissCached);
                 }
                 M1.a_2 dismiss = (M1.a_2) dismissCached;
                 composer.p(false);
                 // validCount, enabled, editPreset and showDialog go to the confirm content.
                 // customText goes to the field content.
-                G0_2.a(dismiss, O.j_2.d(-1872494863, new LoopDialogConfirm(validCount, enabled, editPreset, showDialog),
-                        composer), null, O.j_2.d(-1454606161, new DialogContent(showDialog, 7), composer),
-                        ComposableSingletons.loopDialogTitle,
-                        O.j_2.d(1319710540, new DialogContent(customText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                G0_2.a(dismiss, O.j_2.d(-1872494863, new DialogLambda(validCount, enabled, editPreset, showDialog),
+                        composer), null, O.j_2.d(-1454606161, new TtsSettingsContent(showDialog, 7), composer),
+                        AuxSlots.ProgressSlot,
+                        O.j_2.d(1319710540, new TtsSettingsContent(customText, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             }
         }
@@ -439,7 +439,7 @@ public abstract class ActionButtonsKt {
         if (scope != null) {
             // The restart keeps the caller's original changed value, not dirty, so a rerun works
             // out its change bits again.
-            scope.d = new PlaybackOptionsRestart(changed, editPreset, preset, enabled);
+            scope.d = new ConfigRenderLambda(changed, editPreset, preset, enabled);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class ActionButtonsKt {
      * Card showing the status line, a heading with a state dot, a detail line and the spinning
      * indicator, plus a progress bar while active.
      */
-    public static final void StatusCard(AppSettings settings, PlayerState state, Reminder current, G.p_2 composer,
+    public static final void StatusCard(AppSettings settings, PlaybackState state, AudioItem current, G.p_2 composer,
             int changed) {
         composer.T(-333868117);
         int dirty;
@@ -467,14 +467,14 @@ public abstract class ActionButtonsKt {
             composer.N();
         } else {
             D.F_2 colors = (D.F_2) composer.k(D.H_2.a);
-            Preset preset = settings.currentPreset();
-            PlayerPhase phase = state.phase;
-            int totalRounds = state.totalRounds;
-            int itemIndex = state.itemIndex;
-            int itemCount = state.itemCount;
+            PlaybackPreset preset = settings.findDefaultPreset();
+            PlaybackPhase phase = state.phase;
+            int totalRounds = state.rounds;
+            int itemIndex = state.item;
+            int itemCount = state.count;
             int round = state.round;
-            int waiting = state.waitingNextRound ? 1 : 0;
-            PlayerPhase preparing = PlayerPhase.PREPARING;
+            int waiting = state.waitingBetweenRounds ? 1 : 0;
+            PlaybackPhase preparing = PlaybackPhase.PREPARING;
             String playingLabel = "\u6b63\u5728\u64ad\u62a5";
             String status;
             // Status text priority, in order: preparing, stopping, waiting for the next round,
@@ -484,11 +484,11 @@ public abstract class ActionButtonsKt {
             // overlap.
             if (phase == preparing) {
                 status = "\u6b63\u5728\u51c6\u5907";
-            } else if (phase == PlayerPhase.STOPPING) {
+            } else if (phase == PlaybackPhase.STOPPING) {
                 status = "\u6b63\u5728\u505c\u6b62";
             } else if (waiting != 0) {
                 status = "\u7b49\u5f85\u4e0b\u4e00\u8f6e";
-            } else if (state.isActive()) {
+            } else if (state.busy()) {
                 if (current != null) {
                     status = current.title;
                     if (status == null) {
@@ -497,7 +497,7 @@ public abstract class ActionButtonsKt {
                 } else {
                     status = "\u6b63\u5728\u64ad\u62a5";
                 }
-            } else if (preset.selectedIds.isEmpty()) {
+            } else if (preset.items.isEmpty()) {
                 status = "\u8bf7\u52fe\u9009\u63d0\u9192";
             } else {
                 status = "\u5f85\u64ad\u653e";
@@ -528,7 +528,7 @@ public abstract class ActionButtonsKt {
             // The bottom padding grows from 18 to 24 while active, the only state that draws the
             // progress bar.
             S.r_2 padded = androidx.compose.foundation.layout.b_2.h(withBackground, padding, padding, padding,
-                    state.isActive() ? 24 : 18);
+                    state.busy() ? 24 : 18);
             o0.H_2 boxPolicy = s.m_2.d(S.c_2.d, false);
             int boxHash = composer.P;
             G.m0_2 boxLocals = composer.m();
@@ -581,7 +581,7 @@ public abstract class ActionButtonsKt {
             Object semanticsCached = composer.H();
             G.U_2 empty = G.k_2.a;
             if (semanticsCached == empty) {
-                semanticsCached = new SemanticsBlock(10);
+                semanticsCached = new SemanticsLambda(10);
                 composer.b0(semanticsCached);
             }
             M1.c_2 textSemantics = (M1.c_2) semanticsCached;
@@ -621,8 +621,8 @@ public abstract class ActionButtonsKt {
             }
             G.b_2.t(composer, setModifier, headingMaterialized);
             s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(dotSize),
-                    state.isActive() ? ACCENT_COLOR : IDLE_DOT_COLOR, w.e_2.a), composer, 0);
-            String heading = !state.isActive() ? "\u64ad\u62a5\u961f\u5217" : playingLabel;
+                    state.busy() ? ACCENT_COLOR : IDLE_DOT_COLOR, w.e_2.a), composer, 0);
+            String heading = !state.busy() ? "\u64ad\u62a5\u961f\u5217" : playingLabel;
             long headingSize = i0.c_2.C(12);
             F0.l_2 headingWeight = F0.l_2.g;
             long captionColor = CAPTION_COLOR;
@@ -636,23 +636,23 @@ public abstract class ActionButtonsKt {
             String detail;
             // Round and item numbers are shown only while active with items. Otherwise the line
             // shows the selection size and the preset loop count.
-            if (state.isActive() && itemCount > 0) {
+            if (state.busy() && itemCount > 0) {
                 detail = "\u7b2c " + round + " / " + totalRounds + " \u8f6e \u00b7 \u7b2c " + itemIndex + " / "
                         + itemCount + " \u6761";
             } else {
-                detail = preset.selectedIds.size() + " \u6761\u63d0\u9192 \u00b7 \u5faa\u73af " + preset.loopCount
+                detail = preset.items.size() + " \u6761\u63d0\u9192 \u00b7 \u5faa\u73af " + preset.loops
                         + " \u8f6e";
             }
             z1_2.b(detail, null, captionColor, i0.c_2.C(12), null, 0L, null, i0.c_2.C(17), 0, false, 0, 0, null,
                     composer, 3456, 6, 130034);
             composer.p(true);
             // Spins only in the PLAYING phase and not while waiting between rounds.
-            SpinningIndicator(state.phase == PlayerPhase.PLAYING && waiting == 0,
+            SpinningIndicator(state.phase == PlaybackPhase.PLAYING && waiting == 0,
                     androidx.compose.foundation.layout.c_2.b(base, 0.36F), composer, 48);
             composer.p(true);
             composer.S(1746144978);
             // The progress bar exists only while active.
-            if (state.isActive()) {
+            if (state.busy()) {
                 composer.S(5004770);
                 float progressValue = progress;
                 boolean progressChanged = composer.d(progressValue);
@@ -675,7 +675,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(settings, state, current, changed);
+            scope.d = new StateListLambda(settings, state, current, changed);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleRestart(spinning, modifier, changed, 1);
+            scope.d = new PanelRenderLambda(spinning, modifier, changed, 1);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class ActionButtonsKt {
             long contentColor = selected ? colors.a : colors.q;
             n.v_2 border = c1.b_2.a(1, selected ? colors.a : colors.B);
             w.d_2 shape = w.e_2.a(12);
-            O.d_2 content = O.j_2.d(-1227495389, new SelectionContent(label, selected), composer);
+            O.d_2 content = O.j_2.d(-1227495389, new TextLambda(label, selected), composer);
             G.q0_2[] provided = new G.q0_2[2];
             float elevation = 0;
             G.z_2 localElevation = t1_2.a;
@@ -781,7 +781,7 @@ public abstract class ActionButtonsKt {
         if (scope != null) {
             // resolvedModifier is stored here, but defaults still carries bit 8, so a rerun
             // replaces it with S.o_2.a again.
-            scope.d = new OptionChipRestart(selected, onClick, label, resolvedModifier, enabled, changed, defaults);
+            scope.d = new ToggleSwitchLambda(selected, onClick, label, resolvedModifier, enabled, changed, defaults);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class ActionButtonsKt {
             composer.S(1849434622);
             Object semanticsCached = composer.H();
             if (semanticsCached == G.k_2.a) {
-                semanticsCached = new SemanticsBlock(9);
+                semanticsCached = new SemanticsLambda(9);
                 composer.b0(semanticsCached);
             }
             M1.c_2 titleSemantics = (M1.c_2) semanticsCached;
@@ -827,7 +827,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, resolvedModifier, changed, defaults);
+            scope.d = new SectionLambda(title, resolvedModifier, changed, defaults);
         }
     }
 
@@ -873,12 +873,12 @@ public abstract class ActionButtonsKt {
             // the enabled bits (1024/2048) to 128/256.
             t1_2.b(click, size, enabled, shape, ((D.F_2) composer.k(colorSchemeLocal)).p, 0L, 0.0F,
                     c1.b_2.a(1, ((D.F_2) composer.k(colorSchemeLocal)).B), null,
-                    O.j_2.d(-962601338, new IconButtonContent(image, label, enabled), composer), composer,
+                    O.j_2.d(-962601338, new LabelLambda(image, label, enabled), composer), composer,
                     0x30 | dirty >> 6 & 0xe | dirty >> 3 & 0x380, 736);
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(image, label, click, enabled, changed, defaults);
+            scope.d = new ToggleRowLambda(image, label, click, enabled, changed, defaults);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ActionButtonsKt {
                 int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object semanticsCached = composer.H();
                 if (descriptionChanged != 0 || semanticsCached == G.k_2.a) {
-                    semanticsCached = new SemanticsLambdas(resolvedDescription, 3);
+                    semanticsCached = new ContentTextUpdater(resolvedDescription, 3);
                     composer.b0(semanticsCached);
                 }
                 M1.c_2 descriptionSemantics = (M1.c_2) semanticsCached;
@@ -928,11 +928,11 @@ public abstract class ActionButtonsKt {
             long containerColor = ((D.F_2) composer.k(colorSchemeLocal)).p;
             n.v_2 border = c1.b_2.a(1, ((D.F_2) composer.k(colorSchemeLocal)).B);
             t1_2.a(badgeModifier, circle, containerColor, ((D.F_2) composer.k(colorSchemeLocal)).a, 0.0F, 0.0F, border,
-                    O.j_2.d(-1257965574, new ContentLambdas(5, label), composer), composer, 12582912, 48);
+                    O.j_2.d(-1257965574, new ScreenLambda(5, label), composer), composer, 12582912, 48);
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, defaults, label, resolvedDescription);
+            scope.d = new ItemActionLambda(changed, defaults, label, resolvedDescription);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class ActionButtonsKt {
         } else {
             t1_2.a(androidx.compose.foundation.layout.c_2.b(S.o_2.a, 1.0F), w.e_2.a(17), 0L, 0L, 0.0F, 0.0F,
                     c1.b_2.a(1, ((D.F_2) composer.k(D.H_2.a)).B),
-                    O.j_2.d(-359479004, new ContentLambdas(6, content), composer), composer, 12582918, 60);
+                    O.j_2.d(-359479004, new ScreenLambda(6, content), composer), composer, 12582918, 60);
         }
         G.s0 scope = composer.r();
         if (scope != null) {
@@ -991,7 +991,7 @@ public abstract class ActionButtonsKt {
             S.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(S.o_2.a,
                     1.0F), 54, Float.NaN);
             w.d_2 shape = w.e_2.a(15);
-            O.d_2 content = O.j_2.d(-127128558, new ButtonContent(3, resolvedIcon, label), composer);
+            O.d_2 content = O.j_2.d(-127128558, new ReminderPanelLambda(3, resolvedIcon, label), composer);
             // Shifting by 3 moves the onClick bits (16/32) to 2/4 and the enabled bits (1024/2048)
             // to 128/256.
             int shifted = dirtyAll >> 3;
@@ -1000,7 +1000,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, onClick, resolvedIcon, enabled, changed, defaults);
+            scope.d = new ToggleRowLambda(label, onClick, resolvedIcon, enabled, changed, defaults);
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ActionButtonsKt {
      * selected, enabled and toggle. index defaults to null, which means no badge, and highlighted
      * defaults to false.
      */
-    public static final void ReminderRow(Reminder item, boolean selected, boolean enabled, M1.c_2 toggle,
+    public static final void ReminderRow(AudioItem item, boolean selected, boolean enabled, M1.c_2 toggle,
             S.r_2 modifier, Integer index, boolean highlighted, G.p_2 composer, int changed, int defaults) {
         String title = item.title;
         N1.j_2.e(toggle, "toggle");
@@ -1054,7 +1054,7 @@ public abstract class ActionButtonsKt {
             S.r_2 highlight;
             if (highlighted) {
                 long accent = colors.a;
-                highlight = androidx.compose.ui.draw.a_2.c(base, new HighlightDraw(0, accent));
+                highlight = androidx.compose.ui.draw.a_2.c(base, new ContentDrawLambda(0, accent));
             } else {
                 highlight = base;
             }
@@ -1095,7 +1095,7 @@ public abstract class ActionButtonsKt {
             }
             t1_2.a(checkSize, checkShape, checkColor, 0L, 0.0F, 0.0F,
                     c1.b_2.a((float) 1.5, selected ? colors.a : colors.A),
-                    O.j_2.d(-2010945920, new SelectionContent(selected, colors), composer), composer, 12582918, 56);
+                    O.j_2.d(-2010945920, new TextLambda(selected, colors), composer), composer, 12582918, 56);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1117,14 +1117,14 @@ public abstract class ActionButtonsKt {
             }
             G.b_2.t(composer, setModifier, textColumnMaterialized);
             // Reminders that are not built in get a prefix before their title.
-            String heading = item.builtIn ? title : "\u81ea\u5b9a\u4e49\uff1a" + title;
+            String heading = item.builtin ? title : "\u81ea\u5b9a\u4e49\uff1a" + title;
             F0.l_2 headingWeight = F0.l_2.i;
             z1_2.b(heading, null, 0L, i0.c_2.C(14), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, 1));
             // The reminder text is shown only when audioPath is empty; otherwise a fixed label
             // appears. The text is limited to 2 lines.
-            z1_2.b(item.audioPath.length() == 0 ? item.text : "\u81ea\u5b9a\u4e49\u97f3\u9891", null, colors.s,
+            z1_2.b(item.path.length() == 0 ? item.text : "\u81ea\u5b9a\u4e49\u97f3\u9891", null, colors.s,
                     i0.c_2.C(12), null, 0L, null, i0.c_2.C(18), 2, false, 2, 0, null, composer, 3072, 3126, 119794);
             composer.p(true);
             composer.S(1817827961);
@@ -1138,7 +1138,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderRowRestart(item, selected, enabled, toggle, modifier, resolvedIndex, highlighted,
+            scope.d = new ActionButtonsLambda(item, selected, enabled, toggle, modifier, resolvedIndex, highlighted,
                     changed, defaults);
         }
     }
@@ -1147,14 +1147,14 @@ public abstract class ActionButtonsKt {
      * Main screen built from the status card, reminder list, playback options, an optional notice,
      * a hint and the play/stop button. Preset edits go through a method reference on vm.
      */
-    public static final void PlayerScreen(PlayerViewModel vm, AppSettings settings, PlayerState state, M1.a_2 play,
+    public static final void PlayerScreen(SettingsViewModel vm, AppSettings settings, PlaybackState state, M1.a_2 play,
             M1.a_2 custom, G.p_2 composer, int changed) {
         S.i_2 centerVertically = S.c_2.n;
         N1.j_2.e(vm, "vm");
         N1.j_2.e(settings, "settings");
-        List reminders = settings.reminders;
+        List reminders = settings.items;
         N1.j_2.e(state, "state");
-        List queue = state.queue;
+        List queue = state.itemIds;
         N1.j_2.e(play, "play");
         N1.j_2.e(custom, "custom");
         composer.T(1961301908);
@@ -1163,8 +1163,8 @@ public abstract class ActionButtonsKt {
                 | (composer.i(custom) ? 16384 : 8192);
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             D.F_2 colors = (D.F_2) composer.k(D.H_2.a);
-            R0_2 engineStatus = c2.a_2.t(vm.speaker.status, composer);
-            Preset preset = settings.currentPreset();
+            R0_2 engineStatus = c2.a_2.t(vm.audioRouter.repository.statusFlow, composer);
+            PlaybackPreset preset = settings.findDefaultPreset();
             Object[] noInputs = new Object[0];
             composer.S(1849434622);
             Object attemptedCached = composer.H();
@@ -1178,10 +1178,10 @@ public abstract class ActionButtonsKt {
             G.Z_2 attempted = (G.Z_2) a.a_2.U(noInputs, null, attemptedInit, composer, 3072, 6);
             // While playing, the list follows the queue; otherwise it follows the current
             // selection.
-            List playList = state.isActive() ? queue : preset.selectedIds;
+            List playList = state.busy() ? queue : preset.items;
             // itemIndex is 1-based, so the current id sits at itemIndex - 1 in queue.
-            String currentId = (String) A1.n_2.n0(state.itemIndex - 1, queue);
-            ArrayList orderedIds = A1.n_2.u0(settings.orderedIds, settings.extraIds);
+            String currentId = (String) A1.n_2.n0(state.item - 1, queue);
+            ArrayList orderedIds = A1.n_2.u0(settings.homeIds, settings.customHomeIds);
             ArrayList orderedReminders = new ArrayList<>();
             int size = orderedIds.size();
             int position = 0;
@@ -1199,8 +1199,8 @@ public abstract class ActionButtonsKt {
                         break;
                     }
                     candidate = candidates.next();
-                } while (!N1.j_2.a(((Reminder) candidate).id, id));
-                Reminder match = (Reminder) candidate;
+                } while (!N1.j_2.a(((AudioItem) candidate).id, id));
+                AudioItem match = (AudioItem) candidate;
                 if (match != null) {
                     orderedReminders.add(match);
                 }
@@ -1214,11 +1214,11 @@ public abstract class ActionButtonsKt {
                     break;
                 }
                 found = all.next();
-            } while (!N1.j_2.a(((Reminder) found).id, currentId));
-            Reminder current = (Reminder) found;
+            } while (!N1.j_2.a(((AudioItem) found).id, currentId));
+            AudioItem current = (AudioItem) found;
             // The selection warning replaces state.message only after a play attempt with nothing
             // selected.
-            String hint = ((Boolean) attempted.getValue()).booleanValue() && preset.selectedIds.isEmpty()
+            String hint = ((Boolean) attempted.getValue()).booleanValue() && preset.items.isEmpty()
                     ? "\u8bf7\u81f3\u5c11\u52fe\u9009\u4e00\u6761\u63d0\u9192" : state.message;
             S.r_2 screenModifier = androidx.compose.foundation.layout.c_2.k(MAX_WIDTH)
                     .e(androidx.compose.foundation.layout.c_2.b);
@@ -1324,7 +1324,7 @@ public abstract class ActionButtonsKt {
             composer.S(1849434622);
             Object customSemanticsCached = composer.H();
             if (customSemanticsCached == empty) {
-                customSemanticsCached = new SemanticsBlock(11);
+                customSemanticsCached = new SemanticsLambda(11);
                 composer.b0(customSemanticsCached);
             }
             M1.c_2 customSemantics = (M1.c_2) customSemanticsCached;
@@ -1332,7 +1332,7 @@ public abstract class ActionButtonsKt {
             // The third argument is false. dirty >> 12 moves the custom bits (8192/16384) down to
             // 2/4.
             G0_2.f(custom, y0.j_2.a(base, false, customSemantics), false, null, null, null,
-                    ComposableSingletons.customButtonLabel, composer, dirty >> 12 & 0xe | 0x30000000, 508);
+                    AuxSlots.PlayerSlot, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             composer.p(true);
             float smallGap = 5;
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, smallGap));
@@ -1341,7 +1341,7 @@ public abstract class ActionButtonsKt {
                             playList, state, attempted, vm, currentId), composer), composer, 12582918, 60);
             float sectionGap = 12;
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
-            boolean idle = !state.isActive();
+            boolean idle = !state.busy();
             composer.S(5004770);
             int vmDirty = dirty & 0xe;
             // The method reference is rebuilt only when the vm slot is flagged changed or
@@ -1349,7 +1349,7 @@ public abstract class ActionButtonsKt {
             int vmChanged = vmDirty != 4 && !composer.i(vm) ? 0 : 1;
             Object editCached = composer.H();
             if (vmChanged != 0 || editCached == empty) {
-                editCached = new MethodReference(1, vm, PlayerViewModel.class, "editPreset",
+                editCached = new MethodReference(1, vm, SettingsViewModel.class, "editPreset",
                         "editPreset(Lkotlin/jvm/functions/Function1;)V", 0, 0, 4);
                 composer.b0(editCached);
             }
@@ -1362,11 +1362,11 @@ public abstract class ActionButtonsKt {
                 // The notice appears only when the engine is not READY and either the preset
                 // requires TTS, or a selected reminder is custom (not built in) and has no audio
                 // path. With requiresTts false and an empty reminder list, no notice is shown.
-                if ((EngineStatus) engineStatus.getValue() != EngineStatus.READY) {
-                    if (!preset.requiresTts) {
+                if ((ChineseVoiceStatus) engineStatus.getValue() != ChineseVoiceStatus.READY) {
+                    if (!preset.builtinTts) {
                         if (reminders == null || !reminders.isEmpty()) {
                             Iterator remaining = reminders.iterator();
-                            Reminder reminder;
+                            AudioItem reminder;
                             do {
                                 if (!remaining.hasNext()) {
                                     break notice;
@@ -1374,15 +1374,15 @@ public abstract class ActionButtonsKt {
                                 // The loop stops at the first selected custom reminder without
                                 // audio. If there is none, it exits through break notice and shows
                                 // nothing.
-                                reminder = (Reminder) remaining.next();
-                            } while (reminder.builtIn || reminder.audioPath.length() != 0
-                                    || !preset.selectedIds.contains(reminder.id));
+                                reminder = (AudioItem) remaining.next();
+                            } while (reminder.builtin || reminder.path.length() != 0
+                                    || !preset.items.contains(reminder.id));
                             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
-                            TtsNoticeKt.TtsNotice(vm, composer, 8 | vmDirty);
+                            SpeechUtils.TtsStatusSection(vm, composer, 8 | vmDirty);
                         }
                     } else {
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
-                        TtsNoticeKt.TtsNotice(vm, composer, 8 | vmDirty);
+                        SpeechUtils.TtsStatusSection(vm, composer, 8 | vmDirty);
                     }
                 }
             }
@@ -1420,7 +1420,7 @@ public abstract class ActionButtonsKt {
                 composer.S(1849434622);
                 Object hintSemanticsCached = composer.H();
                 if (hintSemanticsCached == empty) {
-                    hintSemanticsCached = new SemanticsBlock(12);
+                    hintSemanticsCached = new SemanticsLambda(12);
                     composer.b0(hintSemanticsCached);
                 }
                 M1.c_2 hintSemantics = (M1.c_2) hintSemanticsCached;
@@ -1428,8 +1428,8 @@ public abstract class ActionButtonsKt {
                 S.r_2 hintModifier = y0.j_2.a(base, false, hintSemantics);
                 // Uses colors.w in the ERROR phase or after an attempt with nothing selected, and
                 // colors.s otherwise.
-                long hintColor = state.phase != PlayerPhase.ERROR
-                        && (!((Boolean) attempted.getValue()).booleanValue() || !preset.selectedIds.isEmpty())
+                long hintColor = state.phase != PlaybackPhase.ERROR
+                        && (!((Boolean) attempted.getValue()).booleanValue() || !preset.items.isEmpty())
                         ? colors.s : colors.w;
                 long hintSize = i0.c_2.C(12);
                 long hintLineHeight = i0.c_2.C(17);
@@ -1437,7 +1437,7 @@ public abstract class ActionButtonsKt {
                         0, null, composer, 3072, 6, 129520);
             }
             composer.p(false);
-            String buttonLabel = state.isActive() ? "\u505c\u6b62\u64ad\u653e" : "\u5f00\u59cb\u64ad\u62a5";
+            String buttonLabel = state.busy() ? "\u505c\u6b62\u64ad\u653e" : "\u5f00\u59cb\u64ad\u62a5";
             composer.S(-1224400529);
             // The play handler is rebuilt when the play slot is flagged changed (2048 within
             // 0x1c00), or when state, preset or attempted differ.
@@ -1445,14 +1445,14 @@ public abstract class ActionButtonsKt {
                     | (composer.i(state) | composer.i(preset) | composer.g(attempted));
             Object clickCached = composer.H();
             if (clickInvalid || clickCached == empty) {
-                clickCached = new PlayClick(state, preset, play, attempted);
+                clickCached = new ActionHandler(state, preset, play, attempted);
                 composer.b0(clickCached);
             }
             M1.a_2 playClick = (M1.a_2) clickCached;
             composer.p(false);
             // defaults 8 replaces the false passed for enabled with true, so this button is always
             // enabled.
-            PrimaryButton(0, 8, composer, playClick, state.isActive() ? AppIcons.stop : AppIcons.play, buttonLabel,
+            PrimaryButton(0, 8, composer, playClick, state.busy() ? AppIcons.stop : AppIcons.play, buttonLabel,
                     false);
             s.b0_2 volumePolicy = s.a0_2.a(new s.e_2(smallGap), centerVertically, composer, 54);
             int volumeHash = composer.P;
@@ -1483,7 +1483,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(vm, settings, state, play, custom, changed);
+            scope.d = new PlaybackActionLambda(vm, settings, state, play, custom, changed);
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class ActionButtonsKt {
         if (scope != null) {
             // ToggleRestart is built with tag 0 here; SpinningIndicator uses tag 1 for the same
             // class.
-            scope.d = new ToggleRestart(dark, content, changed, 0);
+            scope.d = new PanelRenderLambda(dark, content, changed, 0);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class ActionButtonsKt {
             composer.S(1849434622);
             Object semanticsCached = composer.H();
             if (semanticsCached == G.k_2.a) {
-                semanticsCached = new SemanticsBlock(13);
+                semanticsCached = new SemanticsLambda(13);
                 composer.b0(semanticsCached);
             }
             M1.c_2 titleSemantics = (M1.c_2) semanticsCached;
@@ -1621,7 +1621,7 @@ public abstract class ActionButtonsKt {
         }
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarRestart(title, onBack, onSettings, changed, 1);
+            scope.d = new ActionLambda(title, onBack, onSettings, changed, 1);
         }
     }
 }

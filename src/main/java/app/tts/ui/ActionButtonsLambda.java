@@ -5,7 +5,7 @@ package app.tts.ui;
  * call to g.
  */
 public final class ActionButtonsLambda implements M1.e_2 {
-    public final y1.g_2 textStyle;
+    public final app.settings.AudioItem textStyle;
     public final boolean enabled;
     public final boolean checked;
     public final M1.c_2 shape;
@@ -15,7 +15,7 @@ public final class ActionButtonsLambda implements M1.e_2 {
     public final int flags;
     public final int changed;
 
-    public ActionButtonsLambda(y1.g_2 textStyle, boolean enabled, boolean checked, M1.c_2 shape, S.r_2 colors, Integer tag, boolean selected, int flags, int changed) {
+    public ActionButtonsLambda(app.settings.AudioItem textStyle, boolean enabled, boolean checked, M1.c_2 shape, S.r_2 colors, Integer tag, boolean selected, int flags, int changed) {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.checked = checked;
@@ -36,7 +36,7 @@ public final class ActionButtonsLambda implements M1.e_2 {
         // The low bit is always set, so flags 6 becomes 7 and flags 7 stays 7.
         int $changed = G.b_2.v(flags | 1);
         // The stored changed field goes last, not changedArg.
-        ReminderScreens.reminderItem(textStyle, enabled, checked, shape, colors, tag, selected, composer, $changed, this.changed);
+        ActionButtonsKt.ReminderRow(textStyle, enabled, checked, shape, colors, tag, selected, composer, $changed, this.changed);
         return z1.m_2.a;
     }
 }

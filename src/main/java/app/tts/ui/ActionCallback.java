@@ -5,7 +5,7 @@ import android.speech.tts.Voice;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.overlay.OverlayExpander;
+import app.screens.SettingsUi;
 import app.settings.AudioItem;
 import app.settings.PlaybackPreset;
 import app.speech2.SpeechUtils;
@@ -54,7 +54,7 @@ public final class ActionCallback implements M1.a_2 {
                 AudioItem audioItem = (AudioItem) obj;
                 G.Z_2 mutableState2 = (G.Z_2) obj2;
                 mutableState.setValue(audioItem);
-                OverlayExpander.setExpanded(mutableState2, true);
+                SettingsUi.setBooleanValue(mutableState2, true);
                 break;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
@@ -88,9 +88,9 @@ public final class ActionCallback implements M1.a_2 {
                 M1.c_2 function1 = (M1.c_2) obj2;
                 // A null number skips the callback, but the state is still set to false.
                 if (num != null) {
-                    function1.j(new ScreenLambdaValue(num.intValue(), 1));
+                    function1.j(new FontSizeLambda(num.intValue(), 1));
                 }
-                D.F_2 colors = ReminderScreens.defaultColors;
+                D.F_2 colors = ActionButtonsKt.LIGHT_COLORS;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:

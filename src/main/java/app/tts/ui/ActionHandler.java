@@ -31,7 +31,7 @@ public final class ActionHandler implements Function0 {
     public final Object viewModel;
     public final Object argument;
 
-    public ActionHandler(MutableState mutableState, VoiceViewModel voiceViewModel, AppSettings appSettings, AudioItem audioItem) {
+    public ActionHandler(MutableState mutableState, SettingsViewModel voiceViewModel, AppSettings appSettings, AudioItem audioItem) {
         this.mode = 1;
         this.valueState = appSettings;
         this.viewModel = voiceViewModel;
@@ -39,7 +39,7 @@ public final class ActionHandler implements Function0 {
         this.flagState = mutableState;
     }
 
-    public ActionHandler(MutableState mutableState, MutableState mutableState2, Context context, VoiceViewModel voiceViewModel) {
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, Context context, SettingsViewModel voiceViewModel) {
         this.mode = 4;
         this.flagState = mutableState;
         this.argument = context;
@@ -47,7 +47,7 @@ public final class ActionHandler implements Function0 {
         this.valueState = mutableState2;
     }
 
-    public ActionHandler(VoiceViewModel voiceViewModel, AudioItem audioItem, AudioItem audioItem2, MutableState mutableState) {
+    public ActionHandler(SettingsViewModel voiceViewModel, AudioItem audioItem, AudioItem audioItem2, MutableState mutableState) {
         this.mode = 2;
         this.viewModel = voiceViewModel;
         this.valueState = audioItem;
@@ -63,7 +63,7 @@ public final class ActionHandler implements Function0 {
         this.flagState = mutableState;
     }
 
-    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VoiceViewModel voiceViewModel) {
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SettingsViewModel voiceViewModel) {
         this.mode = 0;
         this.flagState = mutableState;
         this.valueState = mutableState2;
@@ -76,7 +76,7 @@ public final class ActionHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 MutableState mutableState = (MutableState) this.valueState;
-                VoiceViewModel voiceViewModel = (VoiceViewModel) this.viewModel;
+                SettingsViewModel voiceViewModel = (SettingsViewModel) this.viewModel;
                 MutableState mutableState2 = (MutableState) this.argument;
                 // The flag is cleared first and the selected preset is then played, if there is
                 // one. A null preset only clears the flag.
@@ -87,30 +87,30 @@ public final class ActionHandler implements Function0 {
                     AppSettings appSettings = (AppSettings) mutableState2.getValue();
                     // The settings come from the holder; when the holder is null, the view model's
                     // current settings are used instead.
-                    audioPlayer.play(playbackPreset, AppSettings.copy(appSettings == null ? (AppSettings) voiceViewModel.state.stateValue.getValue() : appSettings, null, null, null, null, null, null, 1015), true);
+                    audioPlayer.play(playbackPreset, AppSettings.copy(appSettings == null ? (AppSettings) voiceViewModel.state.getValue() : appSettings, null, null, null, null, null, null, 1015), true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 AppSettings appSettings2 = (AppSettings) this.valueState;
-                VoiceViewModel voiceViewModel2 = (VoiceViewModel) this.viewModel;
+                SettingsViewModel voiceViewModel2 = (SettingsViewModel) this.viewModel;
                 AudioItem audioItem = (AudioItem) this.argument;
                 // With fewer than three items, the item is launched directly with no replacement
                 // id. With three or more, it is placed in flagState instead; mode 2 later launches
                 // with both ids and sets flagState back to null.
-                if (appSettings2.items.size() < 3) {
+                if (appSettings2.customHomeIds.size() < 3) {
                     String id = audioItem.id;
-                    voiceViewModel2.launch(new ActionLambda(1, id, null));
+                    voiceViewModel2.applyUpdate(new ActionLambda(1, id, null));
                 } else {
                     this.flagState.setValue(audioItem);
                 }
                 return Unit.INSTANCE;
             case 2:
-                VoiceViewModel voiceViewModel3 = (VoiceViewModel) this.viewModel;
+                SettingsViewModel voiceViewModel3 = (SettingsViewModel) this.viewModel;
                 AudioItem audioItem2 = (AudioItem) this.valueState;
                 AudioItem audioItem3 = (AudioItem) this.argument;
                 String id2 = audioItem2.id;
                 String replacementId = audioItem3.id;
-                voiceViewModel3.launch(new ActionLambda(1, id2, replacementId));
+                voiceViewModel3.applyUpdate(new ActionLambda(1, id2, replacementId));
                 this.flagState.setValue(null);
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class ActionHandler implements Function0 {
                 Function0 function0 = (Function0) this.viewModel;
                 // The callback runs when playback is busy or the preset already has items. An idle
                 // state with an empty preset sets the flag to true instead.
-                if (playbackState.isBusy() || !playbackPreset2.items.isEmpty()) {
+                if (playbackState.busy() || !playbackPreset2.items.isEmpty()) {
                     this.flagState.setValue(Boolean.FALSE);
                     function0.invoke();
                 } else {
@@ -128,7 +128,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.argument;
-                VoiceViewModel voiceViewModel4 = (VoiceViewModel) this.viewModel;
+                SettingsViewModel voiceViewModel4 = (SettingsViewModel) this.viewModel;
                 MutableState mutableState3 = (MutableState) this.valueState;
                 // The flag is cleared before the TTS install path is opened.
                 this.flagState.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class ActionLambda implements M1.e_2 {
                 break;
             default:
                 ((Integer) changed).intValue();
-                PlaybackControls.confirmDialog((String) this.f$0, (M1.a_2) this.f$1, (M1.a_2) this.f$2, composer, G.b_2.v(1));
+                ActionButtonsKt.TopBar((String) this.f$0, (M1.a_2) this.f$1, (M1.a_2) this.f$2, composer, G.b_2.v(1));
                 break;
         }
         return z1.m_2.a;

@@ -32,7 +32,7 @@ public final class ButtonLabelLambda implements M1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    z1_2.b("替换：" + ((AudioItem) this.item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z1_2.b("替换：" + ((AudioItem) this.item).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class ButtonLabelLambda implements M1.f {
                     // Loop counts listed in SettingsWidgets.customRepeatCounts show "自定义" instead
                     // of a number. Otherwise the count is shown, e.g. loops = 3 gives "3 次". The
                     // repeat icon follows either label.
-                    z1_2.b(SettingsWidgets.customRepeatCounts.contains(Integer.valueOf(playbackPreset.loops)) ? "自定义" : playbackPreset.loops + " 次", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    z1_2.b(ActionButtonsKt.LOOP_COUNTS.contains(Integer.valueOf(playbackPreset.loops)) ? "自定义" : playbackPreset.loops + " 次", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     D.W_2.a(Icons.Repeat, null, androidx.compose.foundation.layout.c_2.f(14), 0L, composer2, 438, 8);
                 }
                 return unit;

@@ -24,7 +24,7 @@ public final class ConfigRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        ActionButtonsKt.loopSettings(this.config, this.showCheck, this.onChange, composer, G.b_2.v(9));
+        ActionButtonsKt.PlaybackOptions(this.config, this.showCheck, (M1.c_2) this.onChange, composer, G.b_2.v(9));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DeleteFileJob extends F1.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         c2.a_2.I(obj);
-        new File(this.item.filePath).delete();
+        new File(this.item.path).delete();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DialogLambda implements M1.e_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            G0_2.f((M1.a_2) onClick, null, enabled, null, null, null, DialogSingletons.confirmContent, composer, 805306368, 506);
+            G0_2.f((M1.a_2) onClick, null, enabled, null, null, null, AuxSlots.HeaderBarSlot, composer, 805306368, 506);
         } else {
             composer.N();
         }

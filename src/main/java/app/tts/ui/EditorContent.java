@@ -73,7 +73,7 @@ public final class EditorContent implements M1.e_2 {
                     M1.c_2 function1 = (M1.c_2) rememberedValue;
                     composer.p(false);
                     // Every title edit goes through TextInputHandler kind 0 with its 60 limit.
-                    D.t0_2.a(str, function1, null, false, null, ComposableLambdas.TitleSlot, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+                    D.t0_2.a(str, function1, null, false, null, ComposableLambdas.ApplySlot, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
                     composer.S(184840289);
                     // The item is read on each pass, so once it has a path the text field and
                     // counter disappear.
@@ -91,7 +91,7 @@ public final class EditorContent implements M1.e_2 {
                         }
                         M1.c_2 function12 = (M1.c_2) rememberedValue2;
                         composer.p(false);
-                        D.t0_2.a(str3, function12, null, false, null, ComposableLambdas.SubtitleSlot, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
+                        D.t0_2.a(str3, function12, null, false, null, ComposableLambdas.ToggleSlot, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
                         // The counter uses the raw string length, e.g. "abc" shows "3 / 300".
                         // Length counts UTF-16 units, so some emoji count as 2.
                         z1_2.b(((String) mutableState.getValue()).length() + " / 300", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -36,7 +36,7 @@ public final class FlowRowLambda implements M1.f {
                     flags |= composer.g(scope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.x()) {
-                    Iterator<Integer> it = PlaybackControls.loopOptions.iterator();
+                    Iterator<Integer> it = ActionButtonsKt.LOOP_COUNTS.iterator();
                     while (it.hasNext()) {
                         int loops = it.next().intValue();
                         boolean selected = this.f$0.loops == loops;
@@ -49,13 +49,13 @@ public final class FlowRowLambda implements M1.f {
                         boolean invalid = composer.g(onSelect) | composer.e(loops);
                         Object onClick = composer.H();
                         if (invalid || onClick == G.k_2.a) {
-                            onClick = new SelectIntAction(onSelect, loops);
+                            onClick = new ItemMoveAction(onSelect, loops);
                             composer.b0(onClick);
                         }
                         composer.p(false);
                         // Label is the count followed by a fixed suffix; for example, 3 gives "3 "
                         // plus that suffix.
-                        PlaybackControls.optionChip(selected, (M1.a_2) onClick, loops + " \u6b21", scope.a(), this.f$2, composer, 0, 0);
+                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, loops + " \u6b21", scope.a(), this.f$2, composer, 0, 0);
                     }
                 } else {
                     composer.N();
@@ -73,7 +73,7 @@ public final class FlowRowLambda implements M1.f {
                 if ((flags & 19) != 18 || !composer.x()) {
                     // Each option must be a pair: d holds the gap as a Number in milliseconds, e
                     // holds the label String.
-                    for (z1.g_2 option : (List<z1.g_2>) PlaybackControls.gapOptions) {
+                    for (z1.g_2 option : (List<z1.g_2>) ActionButtonsKt.INTERVAL_OPTIONS) {
                         long gapMs = ((Number) option.d).longValue();
                         String label = (String) option.e;
                         // Exact equality: a preset gap missing from gapOptions leaves no chip
@@ -88,7 +88,7 @@ public final class FlowRowLambda implements M1.f {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        PlaybackControls.optionChip(selected, (M1.a_2) onClick, label, scope.a(), this.f$2, composer, 0, 0);
+                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, label, scope.a(), this.f$2, composer, 0, 0);
                     }
                 } else {
                     composer.N();

@@ -23,14 +23,14 @@ import common.Unit;
 public final class HomeNavigationAction implements Function0 {
     public final int mode;
     public final MutableState tabState;
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final State uiState;
     public final MutableState titleState;
     public final MutableState flagState;
     public final MutableState countState;
 
-    public HomeNavigationAction(MutableState tabState, VoiceViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
+    public HomeNavigationAction(MutableState tabState, SettingsViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
         this.mode = mode;
         this.tabState = tabState;
         this.viewModel = viewModel;

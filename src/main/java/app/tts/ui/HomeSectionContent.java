@@ -7,14 +7,13 @@ import D.G0_2;
 import D.z1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import relocation.BringIntoViewTarget;
 
 /**
  * One class, four layouts. The constructor used fixes kind and the runtime types of listState and
  * payload, which each branch casts back.
  */
 public final class HomeSectionContent implements M1.e_2 {
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final G.Z_2 routeState;
     public final Object listState;
     public final Object payload;
@@ -23,7 +22,7 @@ public final class HomeSectionContent implements M1.e_2 {
     /**
      * Kind 1: listState and payload are both G.Z_2.
      */
-    public HomeSectionContent(G.Z_2 routeState, G.Z_2 listState, G.Z_2 payload, VoiceViewModel viewModel) {
+    public HomeSectionContent(G.Z_2 routeState, G.Z_2 listState, G.Z_2 payload, SettingsViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.routeState = routeState;
@@ -34,7 +33,7 @@ public final class HomeSectionContent implements M1.e_2 {
     /**
      * Kind 2: listState holds the AppSettings, and payload holds the AudioItem being added.
      */
-    public HomeSectionContent(G.Z_2 routeState, VoiceViewModel viewModel, AppSettings settings, AudioItem item) {
+    public HomeSectionContent(G.Z_2 routeState, SettingsViewModel viewModel, AppSettings settings, AudioItem item) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.routeState = routeState;
@@ -45,7 +44,7 @@ public final class HomeSectionContent implements M1.e_2 {
     /**
      * Kind 3, which the default branch handles: payload holds the Context.
      */
-    public HomeSectionContent(G.Z_2 routeState, G.Z_2 listState, Context context, VoiceViewModel viewModel) {
+    public HomeSectionContent(G.Z_2 routeState, G.Z_2 listState, Context context, SettingsViewModel viewModel) {
         this.kind = 3;
         this.payload = context;
         this.routeState = routeState;
@@ -56,7 +55,7 @@ public final class HomeSectionContent implements M1.e_2 {
     /**
      * Kind 0: payload is the string passed to ReminderScreens.topBar.
      */
-    public HomeSectionContent(String payload, VoiceViewModel viewModel, G.Z_2 routeState, G.Z_2 listState) {
+    public HomeSectionContent(String payload, SettingsViewModel viewModel, G.Z_2 routeState, G.Z_2 listState) {
         this.kind = 0;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -80,7 +79,7 @@ public final class HomeSectionContent implements M1.e_2 {
                     boolean equals = N1.j_2.a((String) state.getValue(), "home");
                     G.U_2 empty = G.k_2.a;
                     N1.h_2 backAction = null;
-                    VoiceViewModel viewModel = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // A back action is only offered away from the home route
                     if (!equals) {
                         ((G.p_2) composer).S(-1746271574);
@@ -89,7 +88,7 @@ public final class HomeSectionContent implements M1.e_2 {
                         boolean composerChanged = ((G.p_2) composer).i(viewModel) | ((G.p_2) composer).g(state) | ((G.p_2) composer).g(listState);
                         Object action = ((G.p_2) composer).H();
                         if (composerChanged || action == empty) {
-                            action = new BringIntoViewTarget(viewModel, state, listState);
+                            action = new BackAction(viewModel, state, listState, 0);
                             ((G.p_2) composer).b0(action);
                         }
                         backAction = (N1.h_2) action;
@@ -116,7 +115,7 @@ public final class HomeSectionContent implements M1.e_2 {
                     ((G.p_2) composer).p(false);
                     // On home, topBar gets a null back action and a settings action. On any other
                     // route it is the reverse.
-                    ReminderScreens.topBar(payload, action2, settingsAction, (G.p_2) composer, 0);
+                    ActionButtonsKt.TopBar(payload, action2, settingsAction, (G.p_2) composer, 0);
                 }
                 return z1.m_2.a;
             case 1:
@@ -124,7 +123,7 @@ public final class HomeSectionContent implements M1.e_2 {
                     ((G.p_2) composer).N();
                 } else {
                     ((G.p_2) composer).S(-1224400529);
-                    VoiceViewModel viewModel = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // Only the view model is checked. A new listState or payload holder keeps the
                     // cached ActionHandler.
                     boolean composerChanged = ((G.p_2) composer).i(viewModel);
@@ -199,7 +198,7 @@ public final class HomeSectionContent implements M1.e_2 {
                     while (it3.hasNext()) {
                         AudioItem item2 = (AudioItem) it3.next();
                         ((G.p_2) composer).S(-1224400529);
-                        VoiceViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean composerChanged = ((G.p_2) composer).i(viewModel) | ((G.p_2) composer).g(item) | ((G.p_2) composer).g(item2);
                         Object action = ((G.p_2) composer).H();
                         if (composerChanged || action == G.k_2.a) {
@@ -229,7 +228,7 @@ public final class HomeSectionContent implements M1.e_2 {
                     // Context, route state and view model all count toward the rebuild check.
                     // listState2 does not.
                     boolean composerChanged_1 = composerChanged | ((G.p_2) composer).g(state);
-                    VoiceViewModel viewModel = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     boolean composerChanged_2 = composerChanged_1 | ((G.p_2) composer).i(viewModel);
                     G.Z_2 listState2 = (G.Z_2) this.listState;
                     Object action = ((G.p_2) composer).H();

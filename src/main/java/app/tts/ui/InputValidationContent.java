@@ -65,7 +65,7 @@ public final class InputValidationContent implements M1.e_2 {
             }
             M1.a_2 function0 = (M1.a_2) rememberedValue;
             composer.p(false);
-            G0_2.f(function0, null, z, null, null, null, ComposableLambdas.ApplySlot, composer, 805306368, 506);
+            G0_2.f(function0, null, z, null, null, null, ComposableLambdas.AutoSelectSlot, composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -17,7 +17,7 @@ public final class ItemActionLambda implements M1.e_2 {
         ((Number) p1).intValue();
         // The constructor takes (i, imported, title, summary), but ItemAction receives title,
         // summary, composer and flags first, with imported last.
-        ActionButtonsKt.ItemAction(this.$title, this.$summary, $composer, G.b_2.v(1), this.$imported);
+        ActionButtonsKt.Badge(this.$title, this.$summary, $composer, G.b_2.v(1), this.$imported);
         return z1.m_2.a;
     }
 }

@@ -28,13 +28,13 @@ public final class PanelRenderLambda implements Function2 {
                 O.d_2 content = (O.d_2) obj3;
                 G.p_2 composer = (G.p_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonsKt.statusIcon(isEnabled, content, composer, G.b_2.v(49));
+                ActionButtonsKt.AppTheme(isEnabled, content, composer, G.b_2.v(49));
                 return unit;
             default:
                 S.r_2 style = (S.r_2) obj3;
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonsKt.loadingSpinner(isEnabled, style, composer2, G.b_2.v(49));
+                ActionButtonsKt.SpinningIndicator(isEnabled, style, composer2, G.b_2.v(49));
                 return unit;
         }
     }

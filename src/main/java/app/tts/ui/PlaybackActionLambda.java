@@ -27,7 +27,7 @@ public final class PlaybackActionLambda implements M1.e_2 {
         G.p_2 $composer = (G.p_2) p0;
         ((Number) p1).intValue();
         // 1 | 72 is 73, with bits 0, 3 and 6 set. The value is fixed whatever p1 holds.
-        ActionButtonsKt.PlaybackAction(this.$host, this.$sheet, this.$state, this.$onConfirm, this.$onDismiss, $composer, G.b_2.v(1 | 72));
+        ActionButtonsKt.PlayerScreen(this.$host, this.$sheet, this.$state, this.$onConfirm, this.$onDismiss, $composer, G.b_2.v(1 | 72));
         return z1.m_2.a;
     }
 }

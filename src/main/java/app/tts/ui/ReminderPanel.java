@@ -33,7 +33,7 @@ import common.Unit;
  */
 public final class ReminderPanel implements Function2 {
     public final int mode;
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState tabState;
     public final MutableState titleState;
     public final MutableState flagState;
@@ -47,7 +47,7 @@ public final class ReminderPanel implements Function2 {
     public final MutableState contentFlagState;
     public final State messageState;
 
-    public ReminderPanel(VoiceViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
+    public ReminderPanel(SettingsViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
         this.mode = mode;
         this.viewModel = voiceViewModel;
         this.tabState = mutableState;
@@ -90,7 +90,7 @@ public final class ReminderPanel implements Function2 {
                     }
                     Function0 backAction = (Function0) objRememberedValue0;
                     composer.endGroup(false);
-                    SpeechUtils.installBackHandler(notHome, backAction, composer, 0);
+                    SpeechUtils.BackHandler(notHome, backAction, composer, 0);
                     // "home" and any unknown tag fall back to the default title.
                     String title = switch ((String) tabState.getValue()) {
                         case "content" -> "自定义提醒";
@@ -120,7 +120,7 @@ public final class ReminderPanel implements Function2 {
                         composer.endGroup(false);
                         MutableState mutableState = this.homeState;
                         MutableState mutableState2 = this.libraryState;
-                        MaterialButtonKt.TextButton(function0, ComposableLambdaKt.composableLambda(-997083330, new HomeSectionContent(settingsState, mutableState, mutableState2, this.viewModel), composer), null, ComposableLambdaKt.composableLambda(1367382140, new TtsSettingsContent(settingsState, 1), composer), DialogContents.settingsDialogTitle, DialogContents.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        MaterialButtonKt.TextButton(function0, ComposableLambdaKt.composableLambda(-997083330, new HomeSectionContent(settingsState, mutableState, mutableState2, this.viewModel), composer), null, ComposableLambdaKt.composableLambda(1367382140, new TtsSettingsContent(settingsState, 1), composer), ComposableLambdas.LoopCountSlot, ComposableLambdas.CoverSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1582253501);
@@ -134,7 +134,7 @@ public final class ReminderPanel implements Function2 {
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
                         composer.endGroup(false);
-                        MaterialButtonKt.TextButton(function02, ComposableLambdaKt.composableLambda(1431513397, new TtsSettingsContent(reminderFlagState, 2), composer), null, null, DialogContents.reminderDialogTitle, DialogContents.reminderDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                        MaterialButtonKt.TextButton(function02, ComposableLambdaKt.composableLambda(1431513397, new TtsSettingsContent(reminderFlagState, 2), composer), null, null, ComposableLambdas.NameSlot, ComposableLambdas.BroadcastSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1582237085);
@@ -148,7 +148,7 @@ public final class ReminderPanel implements Function2 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endGroup(false);
-                        MaterialButtonKt.TextButton(function03, ComposableLambdaKt.composableLambda(-391673866, new TtsPageContent(this.viewModel, contentFlagState), composer), null, ComposableLambdaKt.composableLambda(-178056780, new TtsSettingsContent(contentFlagState, 0), composer), DialogContents.contentDialogTitle, DialogContents.contentDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        MaterialButtonKt.TextButton(function03, ComposableLambdaKt.composableLambda(-391673866, new TtsPageContent(this.viewModel, contentFlagState), composer), null, ComposableLambdaKt.composableLambda(-178056780, new TtsSettingsContent(contentFlagState, 0), composer), ComposableLambdas.RestoreSlot, ComposableLambdas.SettingsSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     }
                     composer.endGroup(false);
                     State messageState = this.messageState;
@@ -164,7 +164,7 @@ public final class ReminderPanel implements Function2 {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer.endGroup(false);
-                        MaterialButtonKt.TextButton(function04, ComposableLambdaKt.composableLambda(2080106167, new ScreenLambda(1, this.viewModel), composer), null, null, DialogContents.messageDialogTitle, ComposableLambdaKt.composableLambda(466665234, new ScreenLambda(2, messageState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                        MaterialButtonKt.TextButton(function04, ComposableLambdaKt.composableLambda(2080106167, new ScreenLambda(1, this.viewModel), composer), null, null, ComposableLambdas.EarphoneSlot, ComposableLambdaKt.composableLambda(466665234, new ScreenLambda(2, messageState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
                     }
                 }
                 return Unit.INSTANCE;

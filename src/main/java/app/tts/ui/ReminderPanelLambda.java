@@ -5,13 +5,13 @@ import D.z1_2;
 import G.R0_2;
 import android.speech.tts.Voice;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import components.ReminderSection;
+import app.screens.SettingsUi;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import app.settings.AppSettings;
 import app.settings.AudioItem;
-import model.BuiltInNotices;
+import app.settings.DefaultPresets;
 
 /**
  * Implements M1.f: four panel bodies chosen by kind. The meaning of source and extra depends on
@@ -74,8 +74,8 @@ public final class ReminderPanelLambda implements M1.f {
                     if (weightSign <= 0) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SettingsWidgets.SectionTitle("首页显示顺序", new LayoutWeightElement(1.0F, true), composer, 6, 0);
-                    SettingsWidgets.CountLabel(((List) stateState.getValue()).size() + " / 3", null, composer, 0, 2);
+                    ActionButtonsKt.SectionTitle("首页显示顺序", new LayoutWeightElement(1.0F, true), composer, 6, 0);
+                    ActionButtonsKt.Badge(((List) stateState.getValue()).size() + " / 3", null, composer, 0, 2);
                     composer.p(true);
                     // The hint changes once exactly 3 ids are selected. The count label and this
                     // text assume a maximum of three.
@@ -97,9 +97,9 @@ public final class ReminderPanelLambda implements M1.f {
                             throw null;
                         }
                         String str = (String) next;
-                        for (AudioItem audioItem : (List<AudioItem>) BuiltInNotices.notices) {
+                        for (AudioItem audioItem : (List<AudioItem>) DefaultPresets.notices) {
                             if (N1.j_2.a(audioItem.id, str)) {
-                                String str2 = audioItem.name;
+                                String str2 = audioItem.title;
                                 G0_2.d(null, 0.0F, appColors.B, composer, 0);
                                 layout.J_2 itemStart = s.i_2.a;
                                 s.b0_2 itemRowPolicy = s.a0_2.a(new s.e_2(6), verticalAlignment, composer, 54);
@@ -122,7 +122,7 @@ public final class ReminderPanelLambda implements M1.f {
                                 }
                                 G.b_2.t(composer, q0.i_2.d, itemMaterialized);
                                 // The label is 1-based: the first entry shows "1".
-                                SettingsWidgets.CountLabel(String.valueOf(i2), null, composer, 0, 2);
+                                ActionButtonsKt.Badge(String.valueOf(i2), null, composer, 0, 2);
                                 if (weightSign <= 0) {
                                     t.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -145,7 +145,7 @@ public final class ReminderPanelLambda implements M1.f {
                                 composer.p(false);
                                 // Moving up is offered only for i > 0, which keeps ItemMoveAction
                                 // kind 0 away from add(-1, …).
-                                SettingsWidgets.SmallIconButton(6, 0, composer, onMoveUp, upIcon, upLabel, i > 0);
+                                ActionButtonsKt.SquareIconButton(6, 0, composer, onMoveUp, upIcon, upLabel, i > 0);
                                 f0.f downIcon = Icons.down;
                                 String downLabel = "下移 " + str2;
                                 composer.S(-1633490746);
@@ -160,7 +160,7 @@ public final class ReminderPanelLambda implements M1.f {
                                 // Moving down is offered only while i is below the value A1.o_2.c0
                                 // returns for the current list. This matches the index bound
                                 // ItemMoveAction kind 1 needs.
-                                SettingsWidgets.SmallIconButton(6, 0, composer, onMoveDown, downIcon, downLabel, i < A1.o_2.c0((List) stateState.getValue()));
+                                ActionButtonsKt.SquareIconButton(6, 0, composer, onMoveDown, downIcon, downLabel, i < A1.o_2.c0((List) stateState.getValue()));
                                 composer.p(true);
                                 i = i2;
                                 continue outer;
@@ -183,7 +183,7 @@ public final class ReminderPanelLambda implements M1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    SettingsWidgets.SectionTitle("首页内容", null, composer, 6, 2);
+                    ActionButtonsKt.SectionTitle("首页内容", null, composer, 6, 2);
                     f0.f volumeIcon = Icons.volume;
                     // Both summaries report the list sizes against a maximum of 3, like the
                     // ordering panel.
@@ -194,24 +194,24 @@ public final class ReminderPanelLambda implements M1.f {
                     if (noticeChanged || noticeAction == empty) {
                         // Both rows share function1. The second constructor argument (0 here, 1
                         // below) is what tells the two row actions apart.
-                        noticeAction = new RowClickAction(function1, 0);
+                        noticeAction = new SourceSelectAction(function1, 0);
                         composer.b0(noticeAction);
                     }
                     M1.a_2 onNoticeClick = (M1.a_2) noticeAction;
                     composer.p(false);
-                    ReminderSection.section(volumeIcon, "提醒语音库", noticeSummary, onNoticeClick, composer, 54, 0);
+                    SettingsUi.settingItem(volumeIcon, "提醒语音库", noticeSummary, onNoticeClick, composer, 54, 0);
                     f0.f textIcon = Icons.text;
                     String customSummary = "首页显示 " + appSettings.customHomeIds.size() + " / 3 条自定义";
                     composer.S(5004770);
                     boolean customChanged = composer.g(function1);
                     Object customAction = composer.H();
                     if (customChanged || customAction == empty) {
-                        customAction = new RowClickAction(function1, 1);
+                        customAction = new SourceSelectAction(function1, 1);
                         composer.b0(customAction);
                     }
                     M1.a_2 onCustomClick = (M1.a_2) customAction;
                     composer.p(false);
-                    ReminderSection.section(textIcon, "自定义文字与音频", customSummary, onCustomClick, composer, 54, 0);
+                    SettingsUi.settingItem(textIcon, "自定义文字与音频", customSummary, onCustomClick, composer, 54, 0);
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class RemoveItemUpdate implements Function1 {
                 }
                 // The copy replaces the item list and the hidden set. customHomeIds, combined with
                 // the id, goes through filterFontsByLanguage together with that copy.
-                return SpeechUtils.filterFontsByLanguage(AppSettings.copy$default(appSettings, arrayList, null, null, linkedHashSet, null, null, 894), A1.n_2.s0(appSettings.customHomeIds, str));
+                return SpeechUtils.withCustomSelection(AppSettings.copy(appSettings, arrayList, null, null, linkedHashSet, null, null, 894), A1.n_2.s0(appSettings.customHomeIds, str));
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings2, "s");
@@ -71,10 +71,10 @@ public final class RemoveItemUpdate implements Function1 {
                         arrayList2.add(obj4);
                     }
                 }
-                return AppSettings.copy$default(appSettings2, A1.n_2.v0(arrayList2, audioItem), null, null, null, null, null, 1022);
+                return AppSettings.copy(appSettings2, A1.n_2.v0(arrayList2, audioItem), null, null, null, null, null, 1022);
             default:
                 AppSettings appSettings3 = (AppSettings) obj;
-                return AppSettings.copy$default(appSettings3, A1.n_2.v0(appSettings3.items, audioItem), null, null, null, null, null, 1022);
+                return AppSettings.copy(appSettings3, A1.n_2.v0(appSettings3.items, audioItem), null, null, null, null, null, 1022);
         }
     }
 }

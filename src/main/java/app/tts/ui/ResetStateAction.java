@@ -75,20 +75,20 @@ public final class ResetStateAction implements M1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                D.F_2 palette = PlaybackControls.lightPalette;
+                D.F_2 palette = ActionButtonsKt.LIGHT_COLORS;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                SpeechUtils.setBooleanValue(state, false);
+                SettingsUi.setBooleanValue(state, false);
                 return unit;
             case 19:
-                SpeechUtils.setBooleanValue(state, true);
+                SettingsUi.setBooleanValue(state, true);
                 return unit;
             case 20:
-                SpeechUtils.setBooleanValue(state, true);
+                SettingsUi.setBooleanValue(state, true);
                 return unit;
             default:
-                SpeechUtils.setBooleanValue(state, false);
+                SettingsUi.setBooleanValue(state, false);
                 return unit;
         }
     }

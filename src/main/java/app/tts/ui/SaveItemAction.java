@@ -41,7 +41,7 @@ public final class SaveItemAction implements M1.a_2 {
         String id2 = audioItem.id;
         String path = audioItem.path;
         String category = audioItem.category;
-        boolean z = audioItem.flag;
+        boolean z = audioItem.builtin;
         N1.j_2.e(id2, "id");
         N1.j_2.e(strTrim, "title");
         N1.j_2.e(strTrim2, "text");

@@ -8,10 +8,10 @@ import app.ui.SemanticsLambda;
  * Runs the action selected by kind at construction. Every branch returns z1.m_2.a.
  */
 public final class ScreenAction implements M1.a_2 {
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int kind;
 
-    public ScreenAction(VoiceViewModel viewModel, int i) {
+    public ScreenAction(SettingsViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -36,8 +36,8 @@ public final class ScreenAction implements M1.a_2 {
             default:
                 AudioPlayer audioPlayer = this.viewModel.audioRouter;
                 // Only start when the player is not already busy
-                if (!((PlaybackState) audioPlayer.stateFlow.getValue()).isBusy()) {
-                    audioPlayer.repository.start();
+                if (!((PlaybackState) audioPlayer.stateFlow.getValue()).busy()) {
+                    audioPlayer.repository.restart();
                 }
                 return z1.m_2.a;
         }

@@ -57,7 +57,7 @@ import common.Unit;
  * current tab tag.
  */
 public final class ScreenContent implements Function3 {
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState tabState;
     public final State uiState;
     public final Context context;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3 {
     public final MutableState dismissState;
     public final MutableState panelState;
 
-    public ScreenContent(VoiceViewModel viewModel, MutableState tabState, State uiState, Context context, MutableState titleState, MutableState selectedTabState, State visibleState, MutableState flagState, MutableState countState, MutableState listState, MutableState dismissState, MutableState panelState) {
+    public ScreenContent(SettingsViewModel viewModel, MutableState tabState, State uiState, Context context, MutableState titleState, MutableState selectedTabState, State visibleState, MutableState flagState, MutableState countState, MutableState listState, MutableState dismissState, MutableState panelState) {
         this.viewModel = viewModel;
         this.tabState = tabState;
         this.uiState = uiState;
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3 {
                 // A status message appears only off the home tab and only when it is non-empty.
                 if (!Intrinsics.areEqual((String) mutableState.getValue(), "home") && ((PlaybackState) this.uiState.getValue()).message.length() > 0) {
                     String str = ((PlaybackState) this.uiState.getValue()).message;
-                    Modifier messageModifier = PaddingKt.padding(SizeKt.b(SizeKt.k(ActionButtonsKt.dialogWidth), 1.0f), 16, 8);
+                    Modifier messageModifier = PaddingKt.padding(SizeKt.b(SizeKt.k(ActionButtonsKt.MAX_WIDTH), 1.0f), 16, 8);
                     long j;
                     // The error phase gets the error color and every other phase gets the
                     // secondary text color. Each lookup sits in its own group, so a change of
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                 // The case values are String.hashCode of each tag. The equals check inside each
                 // case guards against another string with the same hash.
                 int iHashCode = objValueOf.hashCode();
-                VoiceViewModel voiceViewModel = this.viewModel;
+                SettingsViewModel voiceViewModel = this.viewModel;
                 MutableState mutableState2 = this.tabState;
                 Context context = this.context;
                 MutableState mutableState3 = this.titleState;
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 function03 = (Function0) objRememberedValue2;
                             composer.endGroup(false);
-                            ActionButtonsKt.homePanel(voiceViewModel, appSettings, playbackState, function02, function03, composer, 72);
+                            ActionButtonsKt.PlayerScreen(voiceViewModel, appSettings, playbackState, function02, function03, composer, 72);
                             composer.endGroup(false);
                         } else {
                             // A hash match with a different string opens and closes an empty group
@@ -262,7 +262,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function1 function13 = (Function1) objRememberedValue5;
                             composer.endGroup(false);
-                            ReminderContents.contentPanel(voiceViewModel, appSettings3, function13, composer, 72);
+                            app.screens.SettingsUi.settingsForm(voiceViewModel, appSettings3, function13, composer, 72);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1442176382);

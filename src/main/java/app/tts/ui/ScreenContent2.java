@@ -65,7 +65,7 @@ public final class ScreenContent2 implements M1.f {
                         }
                         M1.a_2 function0 = (M1.a_2) rememberedValue;
                         composer.p(false);
-                        G0_2.f(function0, null, false, null, null, null, ComposableLambdas.SettingsSlot, composer, 805306368, 510);
+                        G0_2.f(function0, null, false, null, null, null, ComposableLambdas.RemoveSlot, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.S(406765036);
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements M1.f {
                         boolean zChanged2 = composer.i(appSettings) | composer.i(settingsViewModel) | composer.g(audioItem);
                         Object rememberedValue2 = composer.H();
                         if (zChanged2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new IconAction(this.titleState, settingsViewModel, appSettings, audioItem);
+                            rememberedValue2 = new ActionHandler(this.titleState, settingsViewModel, appSettings, audioItem);
                             composer.b0(rememberedValue2);
                         }
                         M1.a_2 function02 = (M1.a_2) rememberedValue2;
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements M1.f {
                     }
                     M1.a_2 function03 = (M1.a_2) rememberedValue3;
                     composer.p(false);
-                    G0_2.f(function03, null, false, null, null, null, ComposableLambdas.NameSlot, composer, 805306368, 510);
+                    G0_2.f(function03, null, false, null, null, null, ComposableLambdas.CoverPickSlot, composer, 805306368, 510);
                     composer.S(-1746271574);
                     // Only the item is checked; textState and pathState stay as first captured.
                     boolean zChanged4 = composer.g(audioItem);
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements M1.f {
                 int iIntValue2 = ((Number) obj3).intValue();
                 N1.j_2.e(ScreenPanel, "$this$ScreenPanel");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    ReminderScreens.sectionTitle(audioItem.title, null, composer2, 0, 2);
+                    ActionButtonsKt.SectionTitle(audioItem.title, null, composer2, 0, 2);
                     // An item with a stored file shows a fixed label instead of its text. An empty
                     // path shows the text.
                     z1_2.b(audioItem.path.length() == 0 ? audioItem.text : "本地音频 · 已保存到应用内", null, 0L, i0.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);

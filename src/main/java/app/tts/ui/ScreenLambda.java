@@ -64,7 +64,7 @@ public final class ScreenLambda implements M1.e_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    G0_2.f((M1.a_2) onClick, null, false, null, null, null, ScreenSingletons.buttonContent, composer, 805306368, 510);
+                    G0_2.f((M1.a_2) onClick, null, false, null, null, null, ComposableLambdas.NoSmokeSlot, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -86,7 +86,7 @@ public final class ScreenLambda implements M1.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     // Java string concatenation turns a null name into the text "null" rather than
                     // throwing.
-                    z1_2.b("\u5220\u9664\u201c" + ((AudioItem) captured).name + "\u201d\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z1_2.b("\u5220\u9664\u201c" + ((AudioItem) captured).title + "\u201d\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -24,7 +24,7 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        ActionButtonsKt.sectionTitle(this.text, this.style, composer, G.b_2.v(this.flags | 1), this.extraFlags);
+        ActionButtonsKt.SectionTitle(this.text, this.style, composer, G.b_2.v(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.tts.ui;
 
 public final class SelectOptionAction implements M1.a_2 {
     public final int variant;
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final String key;
 
-    public SelectOptionAction(VoiceViewModel viewModel, String key, int variant) {
+    public SelectOptionAction(SettingsViewModel viewModel, String key, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.key = key;
@@ -20,12 +20,12 @@ public final class SelectOptionAction implements M1.a_2 {
         switch (this.variant) {
             case 0: {
                 ContentTextUpdater updater = new ContentTextUpdater(this.key, 1);
-                this.viewModel.updatePreset(updater);
+                this.viewModel.dispatchUpdate(updater);
                 break;
             }
             default: {
                 ContentTextUpdater updater = new ContentTextUpdater(this.key, 2);
-                this.viewModel.updateSettings(updater);
+                this.viewModel.applyUpdate(updater);
                 break;
             }
         }

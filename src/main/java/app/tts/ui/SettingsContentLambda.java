@@ -68,11 +68,11 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     Function0 function0 = (Function0) obj5;
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    ActionButtonsKt.sectionTitle("\u5916\u89c2\u4e0e\u5173\u4e8e", null, composer, 6, 2);
+                    ActionButtonsKt.SectionTitle("\u5916\u89c2\u4e0e\u5173\u4e8e", null, composer, 6, 2);
                     layout.J_2 defaultArrangement = s.i_2.a;
                     s.b_2.a(null, new s.e_2(6), null, null, 0, 0, O.j_2.d(801364371, new VoiceOptionsRow((AppSettings) this.stateHolder, settingsViewModel2, 2), composer), composer, 1572912, 61);
-                    c2.a_2.k(SettingsIcons.about, "\u5173\u4e8e\u4e0e\u9690\u79c1", null, function0, composer, 54, 4);
-                    G0_2.f((Function0) obj4, null, false, null, null, null, SettingsLabels.back, composer, 805306368, 510);
+                    app.screens.SettingsUi.settingItem(SettingsIcons.about, "\u5173\u4e8e\u4e0e\u9690\u79c1", null, function0, composer, 54, 4);
+                    G0_2.f((Function0) obj4, null, false, null, null, null, ComposableLambdas.CancelSlot, composer, 805306368, 510);
                 }
                 return unit;
             default:
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer2.b0(onCheckClick);
                         }
                         composer2.p(false);
-                        G0_2.c((Function0) onCheckClick, null, false, null, null, null, null, O.j_2.d(1385945451, new StateLambda(mutableState2, 0), composer2), composer2, 805306368);
+                        G0_2.c((Function0) onCheckClick, null, false, null, null, null, null, O.j_2.d(1385945451, new StateButtonContent(mutableState2, 0), composer2), composer2, 805306368);
                         composer2.S(5004770);
                         Object onSetupClick = composer2.H();
                         // This callback has no change keys, so it is created only when the empty
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer2.b0(onSetupClick);
                         }
                         composer2.p(false);
-                        G0_2.f((Function0) onSetupClick, null, false, null, null, null, DialogSlots.setupLabel, composer2, 805306374, 510);
+                        G0_2.f((Function0) onSetupClick, null, false, null, null, null, DialogSlots.DialogBodySlot, composer2, 805306374, 510);
                         composer2.p(false);
                     } else {
                         if (((ChineseVoiceStatus) mutableState2.getValue()) == ChineseVoiceStatus.READY) {
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements Function3 {
                                 composer2.b0(onReadyClick);
                             }
                             composer2.p(false);
-                            G0_2.f((Function0) onReadyClick, null, false, null, null, null, DialogSlots.readyLabel, composer2, 805306374, 510);
+                            G0_2.f((Function0) onReadyClick, null, false, null, null, null, DialogSlots.DialogTitleSlot, composer2, 805306374, 510);
                         } else {
                             // The CHECKING status lands here and emits no button before the shared
                             // ones.
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) onOpenClick;
                     composer2.p(false);
-                    G0_2.f(function02, null, false, null, null, null, DialogSlots.openLabel, composer2, 805306368, 510);
+                    G0_2.f(function02, null, false, null, null, null, DialogSlots.DialogConfirmSlot, composer2, 805306368, 510);
                     // Recheck is disabled only while the status is CHECKING. In every other status
                     // it stays enabled.
                     boolean recheckEnabled = ((ChineseVoiceStatus) mutableState2.getValue()) != ChineseVoiceStatus.CHECKING;
@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer2.p(false);
                     // The last mask is 506 rather than 510. The difference, 4, matches the third
                     // argument, which carries recheckEnabled here instead of being left as false.
-                    G0_2.f(function03, null, recheckEnabled, null, null, null, DialogSlots.recheckLabel, composer2, 805306368, 506);
+                    G0_2.f(function03, null, recheckEnabled, null, null, null, DialogSlots.DialogDismissSlot, composer2, 805306368, 506);
                 }
                 return unit;
         }

@@ -8,11 +8,11 @@ import app.ui.SemanticsLambda;
  * after.
  */
 public final class SettingsToggleAction implements M1.a_2 {
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final G.Z_2 state;
     public final int kind;
 
-    public SettingsToggleAction(VoiceViewModel viewModel, G.Z_2 state, int i) {
+    public SettingsToggleAction(SettingsViewModel viewModel, G.Z_2 state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.state = state;

@@ -21,12 +21,12 @@ public final class SpacingModifier implements M1.c_2 {
             case 0: {
                 PlaybackPreset playbackPreset = (PlaybackPreset) obj;
                 N1.j_2.e(playbackPreset, "it");
-                return PlaybackPreset.copy$default(playbackPreset, null, 0, 0L, 0.0F, this.value, null, null, false, 3967);
+                return PlaybackPreset.copy(playbackPreset, null, 0, 0L, 0.0F, this.value, null, null, false, 3967);
             }
             default: {
                 PlaybackPreset playbackPreset = (PlaybackPreset) obj;
                 N1.j_2.e(playbackPreset, "it");
-                return PlaybackPreset.copy$default(playbackPreset, null, 0, 0L, this.value, 0.0F, null, null, false, 4031);
+                return PlaybackPreset.copy(playbackPreset, null, 0, 0L, this.value, 0.0F, null, null, false, 4031);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class StateListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();
-        ActionButtonsKt.playbackStatusCard(this.state, this.deviceInfo, this.item, composer, G.b_2.v(this.changed | 1));
+        ActionButtonsKt.StatusCard(this.state, this.deviceInfo, this.item, composer, G.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

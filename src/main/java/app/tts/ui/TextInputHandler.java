@@ -37,7 +37,7 @@ public final class TextInputHandler implements M1.c_2 {
                     }
                 }
                 String digits = V1.b_2.j0(sb.toString(), 3);
-                D.F_2 colors = ReminderScreens.defaultColors;
+                D.F_2 colors = ActionButtonsKt.LIGHT_COLORS;
                 this.state.setValue(digits);
                 break;
         }

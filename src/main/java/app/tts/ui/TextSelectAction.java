@@ -25,14 +25,14 @@ import common.Unit;
 public final class TextSelectAction implements Function1 {
     public final int mode;
     public final MutableState tabState;
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final State uiState;
     public final MutableState titleState;
     public final MutableState flagState;
     public final MutableState countState;
 
-    public TextSelectAction(MutableState tabState, VoiceViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
+    public TextSelectAction(MutableState tabState, SettingsViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
         this.mode = mode;
         this.tabState = tabState;
         this.viewModel = viewModel;

@@ -45,12 +45,12 @@ public final class ToggleRowLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both kinds force bit 0 on modifierFlags, so 6 becomes 7 and 7 stays 7.
                 // extraFlags passes through unchanged.
-                ActionButtonsKt.iconButton(G.b_2.v(this.modifierFlags | 1), this.extraFlags, composer, this.onClick, this.labelStyle, this.text, this.enabled);
+                ActionButtonsKt.SquareIconButton(G.b_2.v(this.modifierFlags | 1), this.extraFlags, composer, (M1.a_2) this.onClick, this.labelStyle, this.text, this.enabled);
                 return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonsKt.actionButton(G.b_2.v(this.modifierFlags | 1), this.extraFlags, composer2, this.onClick, this.labelStyle, this.text, this.enabled);
+                ActionButtonsKt.PrimaryButton(G.b_2.v(this.modifierFlags | 1), this.extraFlags, composer2, (M1.a_2) this.onClick, this.labelStyle, this.text, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ToggleSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();
-        ActionButtonsKt.selectChip(this.enabled, this.onClick, this.title, this.style, this.selected, composer, G.b_2.v(this.modifierFlags | 1), this.extraFlags);
+        ActionButtonsKt.OptionChip(this.enabled, (M1.a_2) this.onClick, this.title, this.style, this.selected, composer, G.b_2.v(this.modifierFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.tts.ui;
 import D.G0_2;
 
 public final class TtsPageContent implements M1.e_2 {
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final G.Z_2 state;
 
-    public TtsPageContent(VoiceViewModel viewModel, G.Z_2 state) {
+    public TtsPageContent(SettingsViewModel viewModel, G.Z_2 state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class TtsPageContent implements M1.e_2 {
             ((G.p_2) composer).N();
         } else {
             ((G.p_2) composer).S(-1633490746);
-            VoiceViewModel viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             // The cached SettingsToggleAction is rebuilt when i(viewModel) reports a change or
             // nothing is cached yet. This keeps a replaced view model out of an old action.
             boolean composerChanged = ((G.p_2) composer).i(viewModel);

@@ -11,17 +11,17 @@ import common.ListToggle;
 
 import java.util.List;
 
-import labels.ValueLabel;
+import app.ui.SemanticsLambda;
 
 import app.settings.AppSettings;
 import app.settings.AudioItem;
 
 import app.speech3.PlaybackState;
-import speech.TtsStatus;
+import app.speech3.ChineseVoiceStatus;
 
 import app.speech2.SpeechUtils;
 
-import widgets.SliderRows;
+import app.screens.SettingsUi;
 
 /**
  * Renders one of two settings panels, chosen by variant. What the Object fields hold depends on
@@ -54,7 +54,7 @@ public final class TtsSettingsContent2 implements M1.f {
      * Variant 1 is the voice panel. Note that voices goes to fifth and menuExpanded goes to state,
      * which is not the parameter order.
      */
-    public TtsSettingsContent2(AppSettings settings, VoiceViewModel viewModel, M1.a_2 onClose, G.Z_2 ttsStatus, G.Z_2 voices, G.Z_2 menuExpanded) {
+    public TtsSettingsContent2(AppSettings settings, SettingsViewModel viewModel, M1.a_2 onClose, G.Z_2 ttsStatus, G.Z_2 voices, G.Z_2 menuExpanded) {
         this.variant = 1;
         this.first = settings;
         this.second = viewModel;
@@ -81,7 +81,7 @@ public final class TtsSettingsContent2 implements M1.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ReminderScreens.sectionTitle((String) this.first, null, composer, 0, 2);
+                    ActionButtonsKt.SectionTitle((String) this.first, null, composer, 0, 2);
                     Iterable items = (List) this.second;
                     PlaybackState playbackState = (PlaybackState) this.third;
                     D.F_2 colors = (D.F_2) this.fourth;
@@ -91,11 +91,11 @@ public final class TtsSettingsContent2 implements M1.f {
                         // through the shared state.
                         List selected = (List) this.state.getValue();
                         String id = audioItem.id;
-                        String label = audioItem.label;
+                        String label = audioItem.title;
                         boolean isSelected = selected.contains(id);
                         // Only the item whose id equals A1.n_2.m0 of playingIds, while playback is
                         // running, shows the stop icon.
-                        boolean isPreviewing = playbackState.isPlaying() && N1.j_2.a(A1.n_2.m0(playbackState.playingIds), audioItem.id);
+                        boolean isPreviewing = playbackState.busy() && N1.j_2.a(A1.n_2.m0(playbackState.itemIds), audioItem.id);
                         G0_2.d(null, 0.0F, colors.B, composer, 0);
                         S.i_2 verticalAlignment = S.c_2.n;
                         layout.J_2 arrangement = s.i_2.a;
@@ -144,7 +144,7 @@ public final class TtsSettingsContent2 implements M1.f {
                         }
                         // Weight 1 lets the check row take the remaining width beside the preview
                         // button.
-                        ReminderScreens.audioCheckRow(audioItem, isSelected, enabled, onToggle, new LayoutWeightElement(1.0F, true), null, false, composer, 0, 96);
+                        ActionButtonsKt.ReminderRow(audioItem, isSelected, enabled, onToggle, new LayoutWeightElement(1.0F, true), null, false, composer, 0, 96);
                         f0.f icon = isPreviewing ? SettingsIcons.stopIcon : SettingsIcons.playIcon;
                         // The prefix switches with preview state, and the item label is appended
                         // for accessibility.
@@ -154,12 +154,12 @@ public final class TtsSettingsContent2 implements M1.f {
                         boolean previewInvalid = composer.g(onPreview) | composer.g(audioItem);
                         Object preview = composer.H();
                         if (previewInvalid || preview == emptyMarker) {
-                            preview = new PreviewToggleAction(onPreview, audioItem, 1);
+                            preview = new SubmitTextAction(onPreview, audioItem, 1);
                             composer.b0(preview);
                         }
                         M1.a_2 onPreviewClick = (M1.a_2) preview;
                         composer.p(false);
-                        ReminderScreens.iconButton(0, 8, composer, onPreviewClick, icon, description, false);
+                        ActionButtonsKt.SquareIconButton(0, 8, composer, onPreviewClick, icon, description, false);
                         // Closes the row node opened by U(). Without it, groups on later items
                         // would nest wrongly.
                         composer.p(true);
@@ -172,13 +172,13 @@ public final class TtsSettingsContent2 implements M1.f {
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R0_2 voices = (R0_2) this.fifth;
-                VoiceViewModel viewModel = (VoiceViewModel) this.second;
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 AppSettings settings = (AppSettings) this.first;
                 N1.j_2.e(scope, "$this$ScreenPanel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ReminderScreens.sectionTitle("\u58f0\u97f3", null, composer, 6, 2);
+                    ActionButtonsKt.SectionTitle("\u58f0\u97f3", null, composer, 6, 2);
                     z1_2.b("\u5185\u7f6e\u63d0\u9192\u64ad\u653e\u65b9\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 131070);
                     layout.J_2 arrangement = s.i_2.a;
@@ -188,11 +188,11 @@ public final class TtsSettingsContent2 implements M1.f {
                             1572912, 61);
                     // Hint text and heading both follow useTts, so they change as soon as the mode
                     // chip flips it.
-                    z1_2.b(settings.getPreset().useTts
+                    z1_2.b(settings.findDefaultPreset().builtinTts
                             ? "\u4f18\u5148\u4f7f\u7528\u624b\u673a\u6587\u5b57\u6717\u8bfb\uff08TTS\uff09\uff1b\u4e0d\u53ef\u7528\u65f6\u81ea\u52a8\u4f7f\u7528\u4e0b\u65b9\u5185\u7f6e\u5f55\u97f3\u3002"
                             : "\u5f53\u524d\u4f7f\u7528\u5185\u7f6e\u5f55\u97f3\uff0c\u5f00\u7bb1\u5373\u7528\uff0c\u65e0\u9700\u5b89\u88c5\u8bed\u97f3\u529f\u80fd\u3002",
                             null, 0L, i0.c_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    z1_2.b(settings.getPreset().useTts ? "\u5907\u7528\u5185\u7f6e\u5f55\u97f3\u4eba\u58f0"
+                    z1_2.b(settings.findDefaultPreset().builtinTts ? "\u5907\u7528\u5185\u7f6e\u5f55\u97f3\u4eba\u58f0"
                             : "\u5185\u7f6e\u63d0\u9192\u4eba\u58f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     s.b_2.a(null, new s.e_2(spacing), null, null, 0, 0, O.j_2.d(2134014715, new VoiceOptionsRow(settings, viewModel, 1), composer), composer,
@@ -200,16 +200,16 @@ public final class TtsSettingsContent2 implements M1.f {
                     // Only the exact value "male" picks the first label. Any other value,
                     // including null, shows the second.
                     z1_2.b("\u5f53\u524d\u5f55\u97f3\u97f3\u8272\uff1a"
-                            + (N1.j_2.a(settings.getPreset().voiceGender, "male") ? "\u7537\u58f0" : "\u5973\u58f0")
+                            + (N1.j_2.a(settings.findDefaultPreset().builtinVoice, "male") ? "\u7537\u58f0" : "\u5973\u58f0")
                             + "\u3002\u9009\u62e9\u81ea\u52a8\u8bb0\u5fc6\u3002", null, 0L, i0.c_2.C(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    SpeechUtils.TtsStatusPanel(viewModel, composer, 8);
+                    SpeechUtils.TtsStatusSection(viewModel, composer, 8);
                     // This group wraps the READY-only section and is closed by p(false) after the
                     // if, whether or not the branch ran.
                     composer.S(-488817342);
                     // The voice picker and the rate and pitch sliders appear only when the status
                     // is READY.
-                    if ((TtsStatus) ((R0_2) this.fourth).getValue() == TtsStatus.READY) {
+                    if ((ChineseVoiceStatus) ((R0_2) this.fourth).getValue() == ChineseVoiceStatus.READY) {
                         // With no voices listed, a fixed hint replaces the dropdown.
                         if (((List) voices.getValue()).isEmpty()) {
                             composer.S(-488815742);
@@ -243,38 +243,38 @@ public final class TtsSettingsContent2 implements M1.f {
                             // state it first captured.
                             Object open = composer.H();
                             if (open == emptyMarker) {
-                                open = new MenuStateAction(this.state, 14);
+                                open = new ResetStateAction(this.state, 14);
                                 composer.b0(open);
                             }
                             M1.a_2 onOpen = (M1.a_2) open;
                             composer.p(false);
                             G0_2.f(onOpen, null, false, null, null, null,
-                                    O.j_2.d(-1020077867, new DeleteFileJob(2, voices, settings), composer), composer, 805306374, 510);
+                                    O.j_2.d(-1020077867, new ReminderPanelLambda(2, voices, settings), composer), composer, 805306374, 510);
                             // The menu reads its expanded flag here, after the open button, so a
                             // click shows the menu on the next recomposition.
                             boolean expanded = (Boolean) this.state.getValue();
                             composer.S(5004770);
                             Object dismiss = composer.H();
                             if (dismiss == emptyMarker) {
-                                dismiss = new MenuStateAction(this.state, 15);
+                                dismiss = new ResetStateAction(this.state, 15);
                                 composer.b0(dismiss);
                             }
                             M1.a_2 onDismiss = (M1.a_2) dismiss;
                             composer.p(false);
                             D.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    O.j_2.d(548840301, new ReminderPanelLambda(viewModel, this.state, voices, 1), composer), composer, 48);
+                                    O.j_2.d(548840301, new VoicePickerContent(viewModel, this.state, voices, 1), composer), composer, 48);
                             // p(true) closes the box node, and p(false) closes group 2026660327.
                             composer.p(true);
                             composer.p(false);
                         }
-                        float speechRate = settings.getPreset().speechRate;
+                        float speechRate = settings.findDefaultPreset().rate;
                         // Rate is limited to 0.75–1.5 and pitch to 0.8–1.2, giving a span of 0.75
                         // and 0.4.
                         S1.a_2 rateRange = new S1.a_2(0.75F, 1.5F);
                         composer.S(1849434622);
                         Object rateLabel = composer.H();
                         if (rateLabel == emptyMarker) {
-                            rateLabel = new ValueLabel(3);
+                            rateLabel = new SemanticsLambda(3);
                             composer.b0(rateLabel);
                         }
                         M1.c_2 formatRate = (M1.c_2) rateLabel;
@@ -290,13 +290,13 @@ public final class TtsSettingsContent2 implements M1.f {
                         }
                         M1.c_2 onRateChange = (M1.c_2) rateChange;
                         composer.p(false);
-                        SliderRows.labeledSlider("\u6587\u5b57\u6717\u8bfb\u8bed\u901f", speechRate, rateRange, formatRate, onRateChange, composer, 3078);
-                        float pitch = settings.getPreset().pitch;
+                        SettingsUi.sliderRow("\u6587\u5b57\u6717\u8bfb\u8bed\u901f", speechRate, rateRange, formatRate, onRateChange, composer, 3078);
+                        float pitch = settings.findDefaultPreset().pitch;
                         S1.a_2 pitchRange = new S1.a_2(0.8F, 1.2F);
                         composer.S(1849434622);
                         Object pitchLabel = composer.H();
                         if (pitchLabel == emptyMarker) {
-                            pitchLabel = new ValueLabel(4);
+                            pitchLabel = new SemanticsLambda(4);
                             composer.b0(pitchLabel);
                         }
                         M1.c_2 formatPitch = (M1.c_2) pitchLabel;
@@ -310,13 +310,13 @@ public final class TtsSettingsContent2 implements M1.f {
                         }
                         M1.c_2 onPitchChange = (M1.c_2) pitchChange;
                         composer.p(false);
-                        SliderRows.labeledSlider("\u6587\u5b57\u6717\u8bfb\u97f3\u8c03", pitch, pitchRange, formatPitch, onPitchChange, composer, 3078);
+                        SettingsUi.sliderRow("\u6587\u5b57\u6717\u8bfb\u97f3\u8c03", pitch, pitchRange, formatPitch, onPitchChange, composer, 3078);
                     }
                     composer.p(false);
                     z1_2.b("\u6587\u5b57\u6717\u8bfb\u8bbe\u7f6e\u7528\u4e8e\u81ea\u5b9a\u4e49\u6587\u5b57\u548c\u201c\u624b\u673a\u6717\u8bfb\u6587\u5b57\u201d\u6a21\u5f0f\u3002\u5185\u7f6e\u5f55\u97f3\u4e0e\u5bfc\u5165\u97f3\u9891\u4fdd\u6301\u539f\u97f3\u8272\u3002",
                             null, 0L, i0.c_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // The button at the bottom runs the onClose callback given to the constructor.
-                    G0_2.f((M1.a_2) this.third, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    G0_2.f((M1.a_2) this.third, null, false, null, null, null, ComposableLambdas.DisplaySlot, composer, 805306368, 510);
                 }
                 return unit;
             }

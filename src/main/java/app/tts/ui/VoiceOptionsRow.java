@@ -11,9 +11,9 @@ import app.settings.AppSettings;
 public final class VoiceOptionsRow implements M1.f {
     public final int variant;
     public final AppSettings settings;
-    public final VoiceViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public VoiceOptionsRow(AppSettings settings, VoiceViewModel viewModel, int variant) {
+    public VoiceOptionsRow(AppSettings settings, SettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -35,32 +35,32 @@ public final class VoiceOptionsRow implements M1.f {
                     AppSettings settings = this.settings;
                     // The two chips are exclusive because one reads useTts and the other its
                     // negation.
-                    boolean builtInSelected = !settings.getPreset().useTts;
+                    boolean builtInSelected = !settings.findDefaultPreset().builtinTts;
                     composer.S(5004770);
-                    VoiceViewModel viewModel = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // Each chip action is rebuilt only when the view model changes. The two use
                     // SpeechModeAction variants 2 and 3.
                     boolean builtInInvalid = composer.i(viewModel);
                     Object builtIn = composer.H();
                     G.U_2 emptyMarker = G.k_2.a;
                     if (builtInInvalid || builtIn == emptyMarker) {
-                        builtIn = new SpeechModeAction(viewModel, 2);
+                        builtIn = new ScreenAction(viewModel, 2);
                         composer.b0(builtIn);
                     }
                     M1.a_2 onBuiltIn = (M1.a_2) builtIn;
                     composer.p(false);
-                    ReminderScreens.selectChip(builtInSelected, onBuiltIn, "\u5185\u7f6e\u5f55\u97f3", null, false, composer, 384, 24);
-                    boolean ttsSelected = settings.getPreset().useTts;
+                    ActionButtonsKt.OptionChip(builtInSelected, onBuiltIn, "\u5185\u7f6e\u5f55\u97f3", null, false, composer, 384, 24);
+                    boolean ttsSelected = settings.findDefaultPreset().builtinTts;
                     composer.S(5004770);
                     boolean ttsInvalid = composer.i(viewModel);
                     Object tts = composer.H();
                     if (ttsInvalid || tts == emptyMarker) {
-                        tts = new SpeechModeAction(viewModel, 3);
+                        tts = new ScreenAction(viewModel, 3);
                         composer.b0(tts);
                     }
                     M1.a_2 onTts = (M1.a_2) tts;
                     composer.p(false);
-                    ReminderScreens.selectChip(ttsSelected, onTts, "\u624b\u673a\u6717\u8bfb\u6587\u5b57", null, false, composer, 384, 24);
+                    ActionButtonsKt.OptionChip(ttsSelected, onTts, "\u624b\u673a\u6717\u8bfb\u6587\u5b57", null, false, composer, 384, 24);
                 }
                 return z1.m_2.a;
             }
@@ -77,9 +77,9 @@ public final class VoiceOptionsRow implements M1.f {
                         String key = (String) option.d;
                         String label = (String) option.e;
                         // If voiceGender matches neither key, no chip is selected.
-                        boolean selected = N1.j_2.a(this.settings.getPreset().voiceGender, key);
+                        boolean selected = N1.j_2.a(this.settings.findDefaultPreset().builtinVoice, key);
                         composer.S(-1633490746);
-                        VoiceViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         // The action is keyed by both view model and option key, so each chip's
                         // remembered action keeps its own key.
                         boolean invalid = composer.i(viewModel) | composer.g(key);
@@ -90,7 +90,7 @@ public final class VoiceOptionsRow implements M1.f {
                         }
                         M1.a_2 onSelect = (M1.a_2) select;
                         composer.p(false);
-                        ReminderScreens.selectChip(selected, onSelect, label, null, false, composer, 0, 24);
+                        ActionButtonsKt.OptionChip(selected, onSelect, label, null, false, composer, 0, 24);
                     }
                 }
                 return z1.m_2.a;
@@ -110,9 +110,9 @@ public final class VoiceOptionsRow implements M1.f {
                         String label = (String) option.e;
                         // The comparison is exact, so a themeMode outside system, light and dark
                         // leaves all three chips unselected.
-                        boolean selected = N1.j_2.a(this.settings.themeMode, key);
+                        boolean selected = N1.j_2.a(this.settings.theme, key);
                         composer.S(-1633490746);
-                        VoiceViewModel viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean invalid = composer.i(viewModel) | composer.g(key);
                         Object select = composer.H();
                         if (invalid || select == G.k_2.a) {
@@ -122,7 +122,7 @@ public final class VoiceOptionsRow implements M1.f {
                         }
                         M1.a_2 onSelect = (M1.a_2) select;
                         composer.p(false);
-                        ReminderScreens.selectChip(selected, onSelect, label, null, false, composer, 0, 24);
+                        ActionButtonsKt.OptionChip(selected, onSelect, label, null, false, composer, 0, 24);
                     }
                 }
                 return z1.m_2.a;

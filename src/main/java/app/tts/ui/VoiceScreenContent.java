@@ -64,10 +64,10 @@ public final class VoiceScreenContent implements M1.f {
             if (!(1.0f > 0.0d)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            ReminderScreens.sectionTitle("自定义素材", new LayoutWeightElement(1.0f, true), composer, 6, 0);
+            ActionButtonsKt.SectionTitle("自定义素材", new LayoutWeightElement(1.0f, true), composer, 6, 0);
             // Shows the size of customHomeIds against a fixed 3, e.g. "2 / 3 …". This line only
             // displays the figure.
-            ReminderScreens.labelText(this.uiState.customHomeIds.size() + " / 3 在首页", null, composer, 0, 2);
+            ActionButtonsKt.Badge(this.uiState.customHomeIds.size() + " / 3 在首页", null, composer, 0, 2);
             composer.p(true);
             long fontSize = i0.c_2.C(13);
             z1_2.b("添加到首页后，在首页勾选即可播报。", null, ((D.F_2) composer.k(D.H_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -78,7 +78,7 @@ public final class VoiceScreenContent implements M1.f {
             // Argument order matters: textState becomes the picker's selection and nameState its
             // voices field, which kind 0 uses as a state, not a list.
             s.b_2.a(null, spacing, null, null, 0, 0, O.j_2.d(-2064622958, new VoicePickerContent(listState, textState, nameState, 0), composer), composer, 1572912, 61);
-            SpeechUtils.TtsStatusPanel(this.viewModel, composer, 8);
+            SpeechUtils.TtsStatusSection(this.viewModel, composer, 8);
         } else {
             composer.N();
         }

@@ -17,7 +17,7 @@ public final class VoiceSelectCallback implements M1.c_2 {
     public final Object j(Object obj) {
         // A null or non-Boolean argument throws here, before the dialog closes.
         boolean value = ((Boolean) obj).booleanValue();
-        D.F_2 palette = PlaybackControls.lightPalette;
+        D.F_2 palette = ActionButtonsKt.LIGHT_COLORS;
         // The dialog is closed before the update is dispatched, so it stays closed even if
         // dispatchUpdate throws.
         this.f$0.setValue(Boolean.FALSE);
