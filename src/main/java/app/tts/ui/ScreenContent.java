@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 function03 = (Function0) objRememberedValue2;
                             composer.endGroup(false);
-                            ActionButtonsKt.PlayerScreen(voiceViewModel, appSettings, playbackState, function02, function03, composer, 72);
+                            ActionButtonsKt.PlayerScreen(voiceViewModel, appSettings, playbackState, function02, function03, (G.p_2) composer, 72);
                             composer.endGroup(false);
                         } else {
                             // A hash match with a different string opens and closes an empty group
