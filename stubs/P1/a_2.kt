@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: kotlin.math.MathKt.roundToInt (M), kotlin.comparisons.ComparisonsKt.compareValues (m), CoroutineContext.Element's default members (G = minusKey, H = plus, u = get) and foundation's LayoutCoordinates.visibleBounds (S).
+// Stands for R8-merged statics: kotlin.math.MathKt.roundToInt (M), kotlin.text.CharsKt.checkRadix (l; @PublishedApi internal: this is its body), kotlin.comparisons.ComparisonsKt.compareValues (m), CoroutineContext.Element's default members (G = minusKey, H = plus, u = get) and foundation's LayoutCoordinates.visibleBounds (S).
 package P1
 
 import androidx.compose.ui.geometry.Rect
@@ -9,6 +9,13 @@ import kotlin.math.roundToInt
 
 object a_2 {
     @JvmStatic fun M(x: Float): Int = x.roundToInt()
+
+    @JvmStatic fun l(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
     @JvmStatic fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
 
     // The interface defaults live in CoroutineContext.Element.DefaultImpls, which Kotlin hides: reached by reflection.
