@@ -1,10 +1,13 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt: e = padding(all), f = padding(horizontal, vertical), g = its $default (mask: 1 horizontal, 2 vertical), h = padding(start, top, end, bottom), i = its $default (mask: 1 start, 2 top, 4 end, 8 bottom).
+// Stands for androidx.compose.foundation.layout.PaddingKt, R8-merged with OffsetKt: c = offset(y) (x and the mask dropped; it moves the status card's progress bar into the card's bottom padding), e = padding(all), f = padding(horizontal, vertical), g = its $default (mask: 1 horizontal, 2 vertical), h = padding(start, top, end, bottom), i = its $default (mask: 1 start, 2 top, 4 end, 8 bottom).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    @JvmStatic
+    fun c(modifier: Modifier, y: Float): S.r_2 = S.r_2.of(S.r_2.unwrap(modifier).offset(y = y.dp))
+
     @JvmStatic
     fun e(modifier: Modifier, all: Float): S.r_2 = S.r_2.of(S.r_2.unwrap(modifier).padding(all.dp))
 

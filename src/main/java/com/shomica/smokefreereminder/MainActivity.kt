@@ -1,7 +1,6 @@
 package com.shomica.smokefreereminder
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -19,7 +18,7 @@ import app.tts.ui.StatusBarStyleAction
  * because ScreenLambda reads it. Its content is the root screen (ScreenLambda 0) in the app theme
  * the settings choose, with status-bar icons to match.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : b.m_2() {
     @JvmField val `settingsViewModel$delegate`: Lazy<SettingsViewModel> = viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
