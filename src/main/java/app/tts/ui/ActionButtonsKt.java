@@ -9,7 +9,7 @@ import D.z1_2;
 import G.R0_2;
 import G.S0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -17,7 +17,7 @@ import app.speech3.PlaybackState;
 
 import actions.ActionLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler. Each constructor fixes the mode and decides which object goes into each

@@ -14,7 +14,7 @@ import app.settings.PlaybackPreset;
 
 import reminders.ReminderContents;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that builds a preset and hands it to ReminderContents.updatePreset; the

@@ -14,17 +14,17 @@ import runtime.State;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.speech2.SpeechUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 composes the whole screen: back handling, a scaffold with a title bar and tab content,

@@ -4,7 +4,7 @@ import D.G0_2;
 import D.z1_2;
 import G.R0_2;
 import android.speech.tts.Voice;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import app.screens.SettingsUi;
 import java.util.Iterator;
 import java.util.List;

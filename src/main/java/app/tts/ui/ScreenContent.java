@@ -18,25 +18,25 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import node.ComposeUi;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
 import node.ReconcileBlock;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ import actions.ActionLambda;
 
 import reminders.ReminderContents;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot of the scaffold. It composes a full-width column that shows a progress indicator

@@ -5,7 +5,7 @@ import runtime.State;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.TypefaceBuilderBase;
 
@@ -16,7 +16,7 @@ import app.settings.PlaybackPreset;
 
 import reminders.ReminderContents;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback taking a selected name string. It builds a preset with that typeface and

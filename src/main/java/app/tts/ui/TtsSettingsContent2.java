@@ -5,7 +5,7 @@ import D.z1_2;
 
 import G.R0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import common.ListToggle;
 

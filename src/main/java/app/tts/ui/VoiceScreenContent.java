@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import D.z1_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.settings.AppSettings;
 import app.speech2.ListState;
