@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class p_2 private constructor(real: Composer) : runtime.Composer(real) {
     @JvmField var P: Int = 0
@@ -55,11 +57,13 @@ class p_2 private constructor(real: Composer) : runtime.Composer(real) {
         /** An argument the runtime passes to a project lambda, in the form the Java code casts it to. */
         internal fun handOn(arg: Any?): Any? = when (arg) {
             is Composer -> of(arg)
-            is layout.K_2, is s.c0_2, is s.t_2, is androidx.compose.foundation.layout.a_2 -> arg
+            is layout.K_2, is s.c0_2, is s.t_2, is androidx.compose.foundation.layout.a_2, is q0.I_2, is y0.i_2 -> arg
             is FlowRowScope -> layout.K_2(arg)
             is RowScope -> s.c0_2(arg)
             is ColumnScope -> s.t_2(arg)
             is BoxScope -> androidx.compose.foundation.layout.a_2(arg)
+            is ContentDrawScope -> q0.I_2(arg)
+            is SemanticsPropertyReceiver -> y0.i_2(arg)
             else -> arg
         }
 
