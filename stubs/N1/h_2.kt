@@ -1,7 +1,4 @@
-// Stands for kotlin.jvm.internal.FunctionReference (FunctionReferenceImpl, a bound function reference such as vm::editPreset).
+// Stands for kotlin.jvm.internal.FunctionReference, the type the Java casts its function references to (vm::editPreset, the back action) before using them as M1 function types; an interface here, so the project's reference classes keep their own supertypes.
 package N1
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
-open class h_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags)
+interface h_2

@@ -16,7 +16,7 @@ class MethodReference(
     flags: Int,
     @Suppress("UNUSED_PARAMETER") unused: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), M1.c_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), M1.c_2, N1.h_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
         (boundReceiver as SettingsViewModel).dispatchUpdate(p1 as (Any?) -> Any?)

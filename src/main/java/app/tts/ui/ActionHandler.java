@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 
@@ -55,7 +55,7 @@ public final class ActionHandler implements Function0 {
         this.flagState = mutableState;
     }
 
-    public ActionHandler(PlaybackState playbackState, PlaybackPreset playbackPreset, Function0 function0, MutableState mutableState) {
+    public ActionHandler(PlaybackState playbackState, PlaybackPreset playbackPreset, M1.a_2 function0, MutableState mutableState) {
         this.mode = 3;
         this.valueState = playbackState;
         this.argument = playbackPreset;
@@ -116,7 +116,7 @@ public final class ActionHandler implements Function0 {
             case 3:
                 PlaybackState playbackState = (PlaybackState) this.valueState;
                 PlaybackPreset playbackPreset2 = (PlaybackPreset) this.argument;
-                Function0 function0 = (Function0) this.viewModel;
+                M1.a_2 function0 = (M1.a_2) this.viewModel;
                 // The callback runs when playback is busy or the preset already has items. An idle
                 // state with an empty preset sets the flag to true instead.
                 if (playbackState.busy() || !playbackPreset2.items.isEmpty()) {

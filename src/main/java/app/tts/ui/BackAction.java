@@ -10,7 +10,7 @@ import app.speech3.PlaybackState;
  * origin route): the route takes the origin, or home when the origin is the page itself, and the
  * origin resets to home. Mode 1 opens the custom page from home (first = origin, second = route).
  */
-public final class BackAction implements functions.Function0 {
+public final class BackAction implements functions.Function0, N1.h_2 {
     public final SettingsViewModel viewModel;
     public final MutableState first;
     public final MutableState second;

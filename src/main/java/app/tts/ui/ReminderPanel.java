@@ -11,7 +11,7 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
