@@ -9,9 +9,13 @@ import androidx.compose.ui.graphics.Color
 object E0_2 {
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun a(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
         LinearProgressIndicator(
-            progress as () -> Float, S.r_2.unwrap(modifier), Color(color.toULong()), Color(trackColor.toULong()),
+            lambda<() -> Float>(progress), S.r_2.unwrap(modifier), Color(color.toULong()), Color(trackColor.toULong()),
         )
+
+    /** A plain checkcast: Kotlin's cast to a function type checks the arity, which a ComposableLambda (or a merged project lambda) can fail. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lambda(value: Any?): T = value as T
 }

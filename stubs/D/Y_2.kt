@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composable
 object Y_2 {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun a(colorScheme: F_2, shapes: Shapes?, typography: Typography?, content: Function2<*, *, *>) =
         MaterialTheme(colorScheme.real, shapes ?: MaterialTheme.shapes, typography ?: MaterialTheme.typography,
-            content as @Composable () -> Unit)
+            lambda(content))
+
+    /** A plain checkcast: Kotlin's cast to a function type checks the arity, which a ComposableLambda (or a merged project lambda) can fail. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lambda(value: Any?): T = value as T
 }
