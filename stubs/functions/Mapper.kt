@@ -1,11 +1,8 @@
-// Stands for kotlin.jvm.functions.Function1 (apply: invoke); a semantics receiver from the runtime reaches apply wrapped as AccessibilityConfig.
+// Stands for kotlin.jvm.functions.Function1 (apply: invoke); a semantics receiver from the runtime reaches apply as its hand-on (y0.i_2, an AccessibilityConfig).
 package functions
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.accessibility.AccessibilityConfig
-
-interface Mapper : (Any?) -> Any? {
+interface Mapper : M1.c_2 {
     fun apply(o: Any?): Any?
 
-    override fun invoke(p1: Any?): Any? = apply(if (p1 is SemanticsPropertyReceiver) AccessibilityConfig(p1) else p1)
+    override fun j(p1: Any?): Any? = apply(p1)
 }

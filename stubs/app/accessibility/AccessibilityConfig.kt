@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import common.NoResult
 
-class AccessibilityConfig(@JvmField val real: SemanticsPropertyReceiver) {
+open class AccessibilityConfig(@JvmField val real: SemanticsPropertyReceiver) {
     fun put(key: SemanticsPropertyKey<Unit>, value: NoResult) = real.set(key, Unit)
 
     fun put(key: AccessibilityKey, value: AccessibilityMarker) = real.set(AccessibilityKeys.realKey(key), value.mode)
