@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class d_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, handOn(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, handOn(block)))
 
     fun d(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
 

@@ -133,9 +133,10 @@ class Screen(private val decor: View) {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** Lets the main looper run for ms of its clock. */
+    /** Lets the main looper run for ms of its clock, and the app's background threads (the settings store) a little real time. */
     fun settle(ms: Long) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
     }
 
     fun shot(file: File) {

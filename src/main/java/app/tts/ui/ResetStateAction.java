@@ -7,7 +7,7 @@ import app.speech2.SpeechUtils;
  * Each id writes one fixed value to the captured state: null, FALSE or TRUE, either directly or
  * through a helper. Any id above 20 falls to default and writes false.
  */
-public final class ResetStateAction implements M1.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ G.Z_2 f$0;
 
