@@ -1,10 +1,13 @@
 package launcher
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -59,7 +62,7 @@ class AppSession {
         Device.install(app)
         if (System.getProperty("tts") == "true") Device.installTtsEngine(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity.window.decorView)
+        val screen = Screen(activity)
         screen.settle(300)
         println(screen.render())
         val input = System.`in`.bufferedReader()
@@ -88,16 +91,26 @@ class AppSession {
     }
 }
 
-/** The activity's Compose content as its semantics tree: each node's text, marked when it can be tapped or typed into. */
-class Screen(private val decor: View) {
-    private fun root(view: View = decor): ViewRootForTest? = when (view) {
+/**
+ * The app's Compose content as its semantics tree: each node's text, marked when it can be tapped
+ * or typed into. Dialogs are windows of their own, shown after the activity's content.
+ */
+class Screen(private val activity: Activity) {
+    private val decor: View get() = activity.window.decorView
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
         else -> null
     }
 
-    private fun nodes(node: SemanticsNode? = root()?.semanticsOwner?.rootSemanticsNode): List<SemanticsNode> =
-        if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
+    /** The activity's window and its dialogs (windows whose context wraps the activity). */
+    private fun nodes(): List<SemanticsNode> =
+        WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.mapNotNull { root(it) }
+            .filter { root -> generateSequence(root.view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun text(node: SemanticsNode): String = listOfNotNull(
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,

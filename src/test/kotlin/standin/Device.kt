@@ -8,13 +8,18 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.io.File
 import java.io.InputStream
 import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
@@ -27,6 +32,18 @@ object Device {
     const val ENGINE = "com.example.ttsengine"
 
     fun install(context: Context) {
+        // Each test is a fresh start of the app's process: no settings store or view-model factory left from before.
+        app.speech.StateHolder.dataStoreDelegate.d = null
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // Compose keeps one UI dispatcher per process; the new process's choreographer drives it.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(ui, "choreographer", Choreographer.getInstance())
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
+        // The display draws a frame when its vsync time comes, not at once (endless animations loop otherwise).
+        ShadowChoreographer.setPaused(true)
+        // An intent that no installed activity answers is refused, as on a phone.
+        shadowOf(context.applicationContext as android.app.Application).checkActivities(true)
         ShadowMediaPlayer.setMediaInfoProvider { source ->
             val known = bundled(context) + imported(context)
             known.firstOrNull { it.first == source }?.second?.let { ShadowMediaPlayer.MediaInfo(it, 30) }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.Device
 
 /** J7: the settings are kept as JSON under "state_v1" and read back, with the load's validation. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +25,7 @@ class SettingsStoreTest {
     private val key = stringPreferencesKey("state_v1")
 
     @Before
-    fun freshStore() {
-        // The delegate is process-wide; each test has its own files directory.
-        StateHolder.dataStoreDelegate.d = null
-    }
+    fun freshStart() = Device.install(app)
 
     private fun loaded(): SettingsViewModel {
         val vm = SettingsViewModel(app)

@@ -7,7 +7,6 @@ import app.settings.AppSettings
 import app.settings.AudioItem
 import app.settings.PlaybackPreset
 import app.settings.waitUntil
-import app.speech.StateHolder
 import app.tts.ui.SettingsViewModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -32,7 +31,6 @@ class AudioPlayerTest {
 
     @Before
     fun start() {
-        StateHolder.dataStoreDelegate.d = null
         Device.install(app)
     }
 
