@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.shomica.smokefreereminder.MainActivity
 import java.io.File
@@ -79,9 +80,10 @@ class AppSession {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> screen.settle(rest.toLongOrNull() ?: 1000)
                     "shot" -> screen.shot(File(rest))
+                    "pick" -> Device.pick(activity, rest.takeIf { it.isNotEmpty() }?.let(::File))
                     "quit" -> return
                     "" -> Unit
-                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | quit")
+                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | pick [FILE] | quit")
                 }
             }.exceptionOrNull()
             screen.settle(300)
@@ -93,7 +95,9 @@ class AppSession {
 
 /**
  * The app's Compose content as its semantics tree: each node's text, marked when it can be tapped
- * or typed into. Dialogs are windows of their own, shown after the activity's content.
+ * ([on] when selected or ticked), is a disabled control ([off]) or can be typed into. Dialogs are
+ * windows of their own, shown after the activity's content; while one is open, only it can be
+ * tapped or typed into.
  */
 class Screen(private val activity: Activity) {
     private val decor: View get() = activity.window.decorView
@@ -105,10 +109,15 @@ class Screen(private val activity: Activity) {
     }
 
     /** The activity's window and its dialogs (windows whose context wraps the activity). */
-    private fun nodes(): List<SemanticsNode> =
+    private fun windows(): List<List<SemanticsNode>> =
         WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.mapNotNull { root(it) }
             .filter { root -> generateSequence(root.view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
-            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .map { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun nodes(): List<SemanticsNode> = windows().flatten()
+
+    /** What a person can reach: the topmost window. */
+    private fun reachable(): List<SemanticsNode> = windows().lastOrNull().orEmpty()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -118,7 +127,10 @@ class Screen(private val activity: Activity) {
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
     ).joinToString(" ").trim()
 
-    private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && !disabled(node)
+    private fun disabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) != null
+    private fun on(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Selected) == true || node.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
     private fun editable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null
 
     fun render(): String {
@@ -127,7 +139,8 @@ class Screen(private val activity: Activity) {
             val text = text(node)
             when {
                 editable(node) -> "[edit ${++field}] $text"
-                clickable(node) -> "[tap] $text"
+                clickable(node) -> if (on(node)) "[tap] [on] $text" else "[tap] $text"
+                disabled(node) -> "[off] $text"
                 text.isNotEmpty() -> text
                 else -> null
             }
@@ -135,14 +148,14 @@ class Screen(private val activity: Activity) {
     }
 
     fun tap(text: String) {
-        val node = nodes().filter { clickable(it) }.let { candidates ->
+        val node = reachable().filter { clickable(it) }.let { candidates ->
             candidates.firstOrNull { text(it) == text } ?: candidates.firstOrNull { text(it).contains(text) }
         } ?: error("nothing to tap reads \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     fun type(field: Int, text: String) {
-        val node = nodes().filter { editable(it) }.getOrNull(field - 1) ?: error("no field $field")
+        val node = reachable().filter { editable(it) }.getOrNull(field - 1) ?: error("no field $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 

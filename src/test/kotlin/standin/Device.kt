@@ -1,11 +1,20 @@
 package standin
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
+import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.Choreographer
@@ -14,19 +23,22 @@ import java.io.File
 import java.io.InputStream
 import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
 
 /**
  * The phone's part under Robolectric: MediaPlayer learns each file's length from its WAV header
- * (bundled recordings and files in the app's files), and an optional TTS engine with a zh-CN voice.
+ * (bundled recordings and files in the app's files), MediaMetadataRetriever reads it too, a file
+ * picker answers ACTION_OPEN_DOCUMENT (pick hands it a file), and an optional TTS engine with a zh-CN voice.
  */
 object Device {
     const val ENGINE = "com.example.ttsengine"
@@ -48,6 +60,22 @@ object Device {
             val known = bundled(context) + imported(context)
             known.firstOrNull { it.first == source }?.second?.let { ShadowMediaPlayer.MediaInfo(it, 30) }
         }
+        // The system's file picker, and the storage provider whose documents it hands out.
+        val picker = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        shadowOf(context.packageManager).addActivityIfNotPresent(picker)
+        shadowOf(context.packageManager).addIntentFilterForActivity(picker, IntentFilter(Intent.ACTION_OPEN_DOCUMENT).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("*/*")
+        })
+        Robolectric.setupContentProvider(Documents::class.java, Documents.AUTHORITY)
+    }
+
+    /** Answers the open file picker with file as the chosen document (null: the person backs out of it). */
+    fun pick(activity: Activity, file: File?) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        check(request?.intent?.action == Intent.ACTION_OPEN_DOCUMENT) { "no file picker is open" }
+        val result = file?.let { Intent().setData(Documents.uri(it)) }
+        shadowOf(activity).receiveResult(request.intent, if (file != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
     }
 
     /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly. */
@@ -87,6 +115,47 @@ object Device {
             at += 8 + size + (size and 1)
         }
         return -1
+    }
+}
+
+/** The phone's storage as the file picker hands it out: content://…/document/<path>, with the file's name and size. */
+class Documents : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "com.android.externalstorage.documents"
+        fun uri(file: File): Uri = Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("document").appendPath(file.absolutePath).build()
+    }
+
+    private fun file(uri: Uri) = File(uri.lastPathSegment!!)
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        (projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).let { columns ->
+            MatrixCursor(columns).apply { addRow(columns.map { if (it == OpenableColumns.SIZE) file(uri).length() else file(uri).name }) }
+        }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** MediaMetadataRetriever on a file: a WAV gives its length from the header and holds audio; any other file is refused, as on a phone. */
+@Implements(MediaMetadataRetriever::class)
+class StandInMetadataRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        val source = DataSource.toDataSource(path)
+        val millis = File(path).inputStream().use { Device.wavMillis(it) }
+        if (millis < 0) {
+            addException(source, RuntimeException("setDataSource failed: status = 0x80000000"))
+        } else {
+            addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, millis.toString())
+            addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes")
+        }
+        super.setDataSource(path)
     }
 }
 
