@@ -1,3 +1,4 @@
+// Stand-in: the phone under Robolectric (media, file picker, metadata, TTS engine), for the tests and the launcher.
 package standin
 
 import android.app.Activity
