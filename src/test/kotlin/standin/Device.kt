@@ -24,6 +24,12 @@ import java.io.File
 import java.io.InputStream
 import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -46,7 +52,11 @@ object Device {
 
     fun install(context: Context) {
         // Each test is a fresh start of the app's process: no settings store or view-model factory left from before.
-        app.speech.StateHolder.dataStoreDelegate.d = null
+        // The old process's store lets go of its file before the new one opens it.
+        val store = app.speech.StateHolder.dataStoreDelegate
+        runBlocking { store.b.coroutineContext.job.cancelAndJoin() }
+        ReflectionHelpers.setField(store, "b", CoroutineScope(Dispatchers.IO + SupervisorJob()))
+        store.d = null
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // Compose keeps one UI dispatcher per process; the new process's choreographer drives it.
         val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher

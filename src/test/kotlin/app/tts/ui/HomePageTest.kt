@@ -1,0 +1,144 @@
+package app.tts.ui
+
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import app.settings.waitUntil
+import com.shomica.smokefreereminder.MainActivity
+import launcher.Screen
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import standin.Device
+
+/** J2 and J3 on the home page through MainActivity, as the launcher drives it. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+
+    @Before
+    fun start() {
+        Device.install(app)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(controller.get())
+        waitUntil { shows("开始播报") }
+    }
+
+    @After
+    fun finish() = controller.destroy().let {}
+
+    private fun shows(text: String) = screen.render().lines().any { it.contains(text) }
+
+    private fun assertShows(text: String) = assertTrue(screen.render(), shows(text))
+
+    /** Taps text and waits for the settings store to save what the tap changed. */
+    private fun change(text: String, until: String) {
+        screen.tap(text)
+        waitUntil { shows(until) }
+    }
+
+    private fun audioManager() = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    @Test
+    fun playsTheTickedRemindersInTheOrderTickedForTheChosenRounds() {
+        change("禁烟区域", "请勾选提醒")
+        change("行走吸烟", "1 条提醒")
+        change("禁烟区域", "2 条提醒")
+        change("2 次", "2 条提醒 · 循环 2 轮")
+        screen.tap("开始播报")
+        screen.settle(100)
+        assertShows("第 1 / 2 轮 · 第 1 / 2 条")
+        assertShows("行走吸烟")
+        screen.settle(400)
+        assertShows("第 1 / 2 轮 · 第 2 / 2 条")
+        assertShows("禁烟区域")
+        screen.settle(400)
+        assertShows("等待下一轮")
+        screen.settle(2000)
+        assertShows("第 2 / 2 轮 · 第 1 / 2 条")
+        screen.settle(1000)
+        assertShows("播报完成")
+        assertShows("开始播报")
+    }
+
+    @Test
+    fun stopEndsThePlayback() {
+        screen.tap("开始播报")
+        screen.settle(200)
+        assertShows("正在播报")
+        screen.tap("停止播放")
+        screen.settle(100)
+        assertShows("待播放")
+        screen.settle(3000)
+        assertFalse(shows("正在播报"))
+        assertFalse(shows("播报完成"))
+    }
+
+    @Test
+    fun loopCountAndGapAreKeptAfterARestart() {
+        change("5 次", "循环 5 轮")
+        change("0.5 秒", "[on] 0.5 秒")
+        controller.destroy()
+        Device.install(app)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(controller.get())
+        waitUntil { shows("开始播报") }
+        assertShows("[on] 5 次")
+        assertShows("[on] 0.5 秒")
+    }
+
+    @Test
+    fun theCustomCountTakesOneToAHundred() {
+        screen.tap("自定义循环次数")
+        screen.settle(100)
+        screen.type(1, "0")
+        screen.settle(100)
+        assertShows("[off] 应用")
+        screen.type(1, "101")
+        screen.settle(100)
+        assertShows("[off] 应用")
+        screen.type(1, "7")
+        screen.settle(100)
+        change("应用", "循环 7 轮")
+    }
+
+    @Test
+    fun nothingTickedIsRefused() {
+        change("禁烟区域", "请勾选提醒")
+        screen.tap("开始播报")
+        screen.settle(300)
+        assertShows("请至少勾选一条提醒")
+        assertFalse(shows("正在准备"))
+    }
+
+    @Test
+    fun anExternalOutputAsksFirstAndPlaysOnConfirmation() {
+        shadowOf(audioManager()).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build(), false)
+        screen.tap("开始播报")
+        screen.settle(300)
+        assertShows("请检查音频输出")
+        assertFalse(shows("正在播报"))
+        screen.tap("已确认，播放")
+        screen.settle(200)
+        assertShows("正在播报")
+    }
+
+    @Test
+    fun aFailureShowsItsMessage() {
+        audioManager().mode = AudioManager.MODE_IN_CALL
+        screen.tap("开始播报")
+        screen.settle(300)
+        assertShows("当前处于通话或通信状态，请结束后再播放。")
+    }
+}
