@@ -62,8 +62,9 @@ class AppSession {
         val app = RuntimeEnvironment.getApplication()
         Device.install(app)
         if (System.getProperty("tts") == "true") Device.installTtsEngine(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
+        var screen = Screen(activity)
         screen.settle(300)
         println(screen.render())
         val input = System.`in`.bufferedReader()
@@ -81,9 +82,17 @@ class AppSession {
                     "wait" -> screen.settle(rest.toLongOrNull() ?: 1000)
                     "shot" -> screen.shot(File(rest))
                     "pick" -> Device.pick(activity, rest.takeIf { it.isNotEmpty() }?.let(::File))
+                    "plug" -> Device.plugHeadphones(app)
+                    "restart" -> {
+                        controller.destroy()
+                        Device.install(app)
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
+                        screen = Screen(activity)
+                    }
                     "quit" -> return
                     "" -> Unit
-                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | pick [FILE] | quit")
+                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | pick [FILE] | plug | restart | quit")
                 }
             }.exceptionOrNull()
             screen.settle(300)

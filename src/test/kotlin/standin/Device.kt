@@ -9,6 +9,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.database.MatrixCursor
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Bundle
@@ -33,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
@@ -88,6 +91,10 @@ object Device {
         val result = file?.let { Intent().setData(Documents.uri(it)) }
         shadowOf(activity).receiveResult(request.intent, if (file != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
     }
+
+    /** Plugs wired headphones in: an external output, announced to the app's device callbacks. */
+    fun plugHeadphones(context: Context) = shadowOf(context.getSystemService(AudioManager::class.java))
+        .addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build(), true)
 
     /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly. */
     fun installTtsEngine(context: Context, networkOnly: Boolean = false) {

@@ -94,7 +94,7 @@ public final class ActionHandler implements Function0 {
                 AppSettings appSettings2 = (AppSettings) this.valueState;
                 SettingsViewModel voiceViewModel2 = (SettingsViewModel) this.viewModel;
                 AudioItem audioItem = (AudioItem) this.argument;
-                // With fewer than three items, the item is launched directly with no replacement
+                // With fewer than three custom items on home, it is launched directly with no replacement
                 // id. With three or more, it is placed in flagState instead; mode 2 later launches
                 // with both ids and sets flagState back to null.
                 if (appSettings2.customHomeIds.size() < 3) {

@@ -1,7 +1,6 @@
 package app.tts.ui
 
 import android.content.Context
-import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import app.settings.waitUntil
 import com.shomica.smokefreereminder.MainActivity
@@ -15,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.AudioDeviceInfoBuilder
 import standin.Device
 
 /** J2 and J3 on the home page through MainActivity, as the launcher drives it. */
@@ -124,7 +121,7 @@ class HomePageTest {
 
     @Test
     fun anExternalOutputAsksFirstAndPlaysOnConfirmation() {
-        shadowOf(audioManager()).addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build(), false)
+        Device.plugHeadphones(app)
         screen.tap("开始播报")
         screen.settle(300)
         assertShows("请检查音频输出")
