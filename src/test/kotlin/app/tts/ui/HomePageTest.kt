@@ -1,11 +1,11 @@
 package app.tts.ui
 
-import android.content.Context
 import android.media.AudioManager
 import app.settings.waitUntil
 import com.shomica.smokefreereminder.MainActivity
 import launcher.Screen
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,7 +45,11 @@ class HomePageTest {
         waitUntil { shows(until) }
     }
 
-    private fun audioManager() = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    /** The status card: phase, headline and detail line, as the screen reads them. */
+    private fun assertCard(vararg lines: String) {
+        val card = screen.render().substringBefore("选择提醒").trim().lines().drop(1)
+        assertEquals(lines.toList(), card)
+    }
 
     @Test
     fun playsTheTickedRemindersInTheOrderTickedForTheChosenRounds() {
@@ -55,18 +59,18 @@ class HomePageTest {
         change("2 次", "2 条提醒 · 循环 2 轮")
         screen.tap("开始播报")
         screen.settle(100)
-        assertShows("第 1 / 2 轮 · 第 1 / 2 条")
-        assertShows("行走吸烟")
+        assertCard("正在播报", "行走吸烟", "第 1 / 2 轮 · 第 1 / 2 条")
         screen.settle(400)
-        assertShows("第 1 / 2 轮 · 第 2 / 2 条")
-        assertShows("禁烟区域")
+        assertCard("正在播报", "禁烟区域", "第 1 / 2 轮 · 第 2 / 2 条")
         screen.settle(400)
-        assertShows("等待下一轮")
-        screen.settle(2000)
-        assertShows("第 2 / 2 轮 · 第 1 / 2 条")
+        assertCard("正在播报", "等待下一轮", "第 1 / 2 轮 · 第 2 / 2 条")
+        screen.settle(1500)
+        assertCard("正在播报", "等待下一轮", "第 1 / 2 轮 · 第 2 / 2 条")
+        screen.settle(500)
+        assertCard("正在播报", "行走吸烟", "第 2 / 2 轮 · 第 1 / 2 条")
         screen.settle(1000)
+        assertCard("播报队列", "待播放", "2 条提醒 · 循环 2 轮")
         assertShows("播报完成")
-        assertShows("开始播报")
     }
 
     @Test
@@ -133,7 +137,7 @@ class HomePageTest {
 
     @Test
     fun aFailureShowsItsMessage() {
-        audioManager().mode = AudioManager.MODE_IN_CALL
+        app.getSystemService(AudioManager::class.java)!!.mode = AudioManager.MODE_IN_CALL
         screen.tap("开始播报")
         screen.settle(300)
         assertShows("当前处于通话或通信状态，请结束后再播放。")
