@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.Device
 
 /** Starts the app under Robolectric and drives it from standard input (see README). */
@@ -82,6 +83,7 @@ class AppSession {
                     "wait" -> screen.settle(rest.toLongOrNull() ?: 1000)
                     "shot" -> screen.shot(File(rest))
                     "pick" -> Device.pick(activity, rest.takeIf { it.isNotEmpty() }?.let(::File))
+                    "slide" -> screen.slide(rest.substringBefore(' ').toInt(), rest.substringAfter(' ').toFloat())
                     "plug" -> Device.plugHeadphones(app)
                     "restart" -> {
                         controller.destroy()
@@ -92,11 +94,12 @@ class AppSession {
                     }
                     "quit" -> return
                     "" -> Unit
-                    else -> error("commands: tap TEXT | type N TEXT | back | wait [MS] | shot FILE.png | pick [FILE] | plug | restart | quit")
+                    else -> error("commands: tap TEXT | type N TEXT | slide N VALUE | back | wait [MS] | shot FILE.png | pick [FILE] | plug | restart | quit")
                 }
             }.exceptionOrNull()
             screen.settle(300)
             if (error != null) println("! ${error.message}")
+            ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }.also { ShadowToast.reset() }
             println(screen.render())
         }
     }
@@ -104,7 +107,7 @@ class AppSession {
 
 /**
  * The app's Compose content as its semantics tree: each node's text, marked when it can be tapped
- * ([on] when selected or ticked), is a disabled control ([off]) or can be typed into. Dialogs are
+ * ([on] when selected or ticked), is a disabled control ([off]), can be typed into or is a slider (its value). Dialogs are
  * windows of their own, shown after the activity's content; while one is open, only it can be
  * tapped or typed into.
  */
@@ -141,13 +144,16 @@ class Screen(private val activity: Activity) {
     private fun on(node: SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Selected) == true || node.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
     private fun editable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null
+    private fun slider(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetProgress) != null
 
     fun render(): String {
         var field = 0
+        var bar = 0
         return nodes().mapNotNull { node ->
             val text = text(node)
             when {
                 editable(node) -> "[edit ${++field}] $text"
+                slider(node) -> "[slide ${++bar}] ${node.config[SemanticsProperties.ProgressBarRangeInfo].current}"
                 clickable(node) -> if (on(node)) "[tap] [on] $text" else "[tap] $text"
                 disabled(node) -> "[off] $text"
                 text.isNotEmpty() -> text
@@ -166,6 +172,12 @@ class Screen(private val activity: Activity) {
     fun type(field: Int, text: String) {
         val node = reachable().filter { editable(it) }.getOrNull(field - 1) ?: error("no field $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Drags slider n (counted as render numbers them) to value and lets go. */
+    fun slide(n: Int, value: Float) {
+        val node = reachable().filter { slider(it) }.getOrNull(n - 1) ?: error("no slider $n")
+        node.config[SemanticsActions.SetProgress].action!!.invoke(value)
     }
 
     /** Lets the main looper run for ms of its clock, and the app's background threads (the settings store) a little real time. */

@@ -96,7 +96,7 @@ object Device {
     fun plugHeadphones(context: Context) = shadowOf(context.getSystemService(AudioManager::class.java))
         .addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build(), true)
 
-    /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly. */
+    /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly, and its voice-data download screen. */
     fun installTtsEngine(context: Context, networkOnly: Boolean = false) {
         val component = ComponentName(ENGINE, "$ENGINE.Engine")
         val packageManager = shadowOf(context.packageManager)
@@ -104,6 +104,10 @@ object Device {
         packageManager.addIntentFilterForService(component, IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE))
         if (!networkOnly) ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
         ShadowTextToSpeech.addVoice(Voice("cmn-CN-standin", Locale.SIMPLIFIED_CHINESE, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, networkOnly, emptySet()))
+        // The engine's own voice-data download screen.
+        val install = ComponentName(ENGINE, "$ENGINE.InstallData")
+        packageManager.addActivityIfNotPresent(install)
+        packageManager.addIntentFilterForActivity(install, IntentFilter(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
     private fun bundled(context: Context) = listOf("speech", "speech/male").flatMap { dir ->
@@ -177,7 +181,7 @@ class StandInMetadataRetriever : ShadowMediaMetadataRetriever() {
     }
 }
 
-/** A TTS engine that starts a moment after it is bound and finishes each utterance after a short while. */
+/** A TTS engine that starts a moment after it is bound, keeps its rate and pitch, and finishes each utterance after a short while. */
 @Implements(TextToSpeech::class)
 class StandInTextToSpeech : ShadowTextToSpeech() {
     @Implementation
@@ -185,6 +189,16 @@ class StandInTextToSpeech : ShadowTextToSpeech() {
         super.__constructor__(context, listener, engine, packageName, useFallback)
         Handler(Looper.getMainLooper()).postDelayed({ if (!isShutdown) listener.onInit(TextToSpeech.SUCCESS) }, 50)
     }
+
+    /** The speech rate and pitch last set, which the next utterance speaks with. */
+    var rateSet = 1f
+    var pitchSet = 1f
+
+    @Implementation
+    fun setSpeechRate(value: Float) = TextToSpeech.SUCCESS.also { rateSet = value }
+
+    @Implementation
+    fun setPitch(value: Float) = TextToSpeech.SUCCESS.also { pitchSet = value }
 
     @Implementation
     override fun speak(text: CharSequence, queueMode: Int, params: Bundle?, utteranceId: String?): Int {
