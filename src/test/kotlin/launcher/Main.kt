@@ -62,7 +62,8 @@ class AppSession {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         Device.install(app)
-        if (System.getProperty("tts") == "true") Device.installTtsEngine(app)
+        val tts = System.getProperty("tts")
+        if (tts == "true" || tts == "network") Device.installTtsEngine(app, networkOnly = tts == "network")
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
         var screen = Screen(activity)
