@@ -1,5 +1,8 @@
 package app.tts.ui
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.speech.tts.TextToSpeech
 import androidx.core.view.WindowInsetsControllerCompat
 import app.settings.AppSettings
@@ -137,6 +140,17 @@ class SettingsPageTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA, opened.action)
         assertEquals(Device.ENGINE, opened.`package`)
+        assertEquals("安装并启用离线中文语音后，返回本应用即可。", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withNoEngineInstallFallsThroughTheRefusedStoreToTheSystemTtsSettings() {
+        val ttsSettings = ComponentName("com.android.settings", "com.android.settings.TextToSpeechSettings")
+        shadowOf(app.packageManager).addActivityIfNotPresent(ttsSettings)
+        shadowOf(app.packageManager).addIntentFilterForActivity(ttsSettings, IntentFilter("com.android.settings.TTS_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        openSettings()
+        tap("安装中文语音")
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertEquals("安装并启用离线中文语音后，返回本应用即可。", ShadowToast.getTextOfLatestToast())
     }
 
