@@ -44,7 +44,7 @@ class SettingsPageTest {
     @After
     fun finish() = controller?.destroy().let {}
 
-    /** Starts MainActivity (again, on the same process) and opens the settings page once it has loaded. */
+    /** Starts MainActivity and opens the settings page once it has loaded. */
     private fun openSettings() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
@@ -73,6 +73,7 @@ class SettingsPageTest {
         screen.settle(100)
         assertFalse(lightStatusBar())
         controller!!.pause().stop().destroy()
+        Device.install(app)
         openSettings()
         waitUntil { settings.theme == "dark" }
         screen.settle(100)
