@@ -108,9 +108,9 @@ class AppSession {
 
 /**
  * The app's Compose content as its semantics tree: each node's text, marked when it can be tapped
- * ([on] when selected or ticked), is a disabled control ([off]), can be typed into or is a slider (its value). Dialogs are
- * windows of their own, shown after the activity's content; while one is open, only it can be
- * tapped or typed into.
+ * ([on] when selected or ticked), is a disabled control ([off]), can be typed into or is a slider
+ * (its value). Dialogs are windows of their own, shown after the activity's content; while one is
+ * open, only it can be tapped or typed into.
  */
 class Screen(private val activity: Activity) {
     private val decor: View get() = activity.window.decorView
