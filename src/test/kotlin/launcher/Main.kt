@@ -63,7 +63,7 @@ class AppSession {
         val app = RuntimeEnvironment.getApplication()
         Device.install(app)
         val tts = System.getProperty("tts")
-        if (tts == "true" || tts == "network") Device.installTtsEngine(app, networkOnly = tts == "network")
+        if (tts != null) Device.installTtsEngine(app, networkOnly = tts == "network", chinese = tts != "english", starts = tts != "broken")
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
         var screen = Screen(activity)

@@ -53,7 +53,11 @@ import org.robolectric.shadows.util.DataSource
 object Device {
     const val ENGINE = "com.example.ttsengine"
 
+    /** Whether the installed engine starts when it is bound. */
+    var engineStarts = true
+
     fun install(context: Context) {
+        engineStarts = true
         // Each test is a fresh start of the app's process: no settings store or view-model factory left from before.
         // The old process's store lets go of its file before the new one opens it.
         val store = app.speech.StateHolder.dataStoreDelegate
@@ -96,14 +100,16 @@ object Device {
     fun plugHeadphones(context: Context) = shadowOf(context.getSystemService(AudioManager::class.java))
         .addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build(), true)
 
-    /** Installs one TTS engine with a zh-CN voice, offline unless networkOnly, and its voice-data download screen. */
-    fun installTtsEngine(context: Context, networkOnly: Boolean = false) {
+    /** Installs one TTS engine with a zh-CN voice (none unless chinese), offline unless networkOnly, and its voice-data download screen. */
+    fun installTtsEngine(context: Context, networkOnly: Boolean = false, chinese: Boolean = true, starts: Boolean = true) {
+        engineStarts = starts
         val component = ComponentName(ENGINE, "$ENGINE.Engine")
         val packageManager = shadowOf(context.packageManager)
         packageManager.addServiceIfNotPresent(component)
         packageManager.addIntentFilterForService(component, IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE))
-        if (!networkOnly) ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE)
-        ShadowTextToSpeech.addVoice(Voice("cmn-CN-standin", Locale.SIMPLIFIED_CHINESE, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, networkOnly, emptySet()))
+        val locale = if (chinese) Locale.SIMPLIFIED_CHINESE else Locale.US
+        if (!networkOnly) ShadowTextToSpeech.addLanguageAvailability(locale)
+        ShadowTextToSpeech.addVoice(Voice(if (chinese) "cmn-CN-standin" else "en-US-standin", locale, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, networkOnly, emptySet()))
         // The engine's own voice-data download screen.
         val install = ComponentName(ENGINE, "$ENGINE.InstallData")
         packageManager.addActivityIfNotPresent(install)
@@ -187,7 +193,7 @@ class StandInTextToSpeech : ShadowTextToSpeech() {
     @Implementation
     override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener, engine: String?, packageName: String?, useFallback: Boolean) {
         super.__constructor__(context, listener, engine, packageName, useFallback)
-        Handler(Looper.getMainLooper()).postDelayed({ if (!isShutdown) listener.onInit(TextToSpeech.SUCCESS) }, 50)
+        Handler(Looper.getMainLooper()).postDelayed({ if (!isShutdown) listener.onInit(if (Device.engineStarts) TextToSpeech.SUCCESS else TextToSpeech.ERROR) }, 50)
     }
 
     /** The speech rate and pitch last set, which the next utterance speaks with. */

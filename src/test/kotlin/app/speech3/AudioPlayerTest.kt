@@ -163,4 +163,17 @@ class AudioPlayerTest {
         assertEquals(ChineseVoiceStatus.NETWORK_ONLY, player.repository.statusFlow.value)
         assertTrue(player.repository.messageFlow.value.endsWith("：只有联网中文语音"))
     }
+
+    @Test
+    fun anEngineWithNoChineseOrThatDoesNotStartIsReported() {
+        Device.installTtsEngine(app, chinese = false)
+        open()
+        assertEquals(ChineseVoiceStatus.NO_CHINESE, player.repository.statusFlow.value)
+        assertTrue(player.repository.messageFlow.value.endsWith("：未确认离线中文可用"))
+        Device.engineStarts = false
+        player.repository.restart()
+        waitUntil { player.repository.statusFlow.value != ChineseVoiceStatus.CHECKING }
+        assertEquals(ChineseVoiceStatus.UNAVAILABLE, player.repository.statusFlow.value)
+        assertTrue(player.repository.messageFlow.value.endsWith("：连接超时或未启用"))
+    }
 }
