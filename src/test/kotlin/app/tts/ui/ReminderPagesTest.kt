@@ -202,27 +202,19 @@ class ReminderPagesTest {
     }
 
     @Test
-    fun aFileThatIsNotAudioIsRefusedAndLeavesNoCopy() {
+    fun importRefusesAFileThatIsNotAudioTooShortOrTooBigAndLeavesNoCopy() {
         tap("管理自定义提醒")
-        import(File(app.cacheDir, "notes.txt").apply { writeText("not audio") })
-        waitUntil { shows("导入失败：") }
-        assertShows("setDataSource failed")
-        assertEquals(emptyList<File>(), copies)
-    }
-
-    @Test
-    fun aSilentWavIsRefusedForItsLength() {
-        tap("管理自定义提醒")
-        import(wav("empty.wav", 0))
-        waitUntil { shows("导入失败：请选择有效且不超过 10 分钟的音频") }
-        assertEquals(emptyList<File>(), copies)
-    }
-
-    @Test
-    fun aFileOverFiftyMegabytesIsRefused() {
-        tap("管理自定义提醒")
-        import(File(app.cacheDir, "big.wav").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(50L * 1024 * 1024 + 1) } })
-        waitUntil { shows("导入失败：音频不能超过 50 MB") }
-        assertEquals(emptyList<File>(), copies)
+        val refused = listOf(
+            File(app.cacheDir, "notes.txt").apply { writeText("not audio") } to "setDataSource failed",
+            wav("empty.wav", 0) to "请选择有效且不超过 10 分钟的音频",
+            File(app.cacheDir, "big.wav").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(50L * 1024 * 1024 + 1) } } to "音频不能超过 50 MB",
+        )
+        for ((file, reason) in refused) {
+            import(file)
+            waitUntil { shows("导入失败：") }
+            assertShows(reason)
+            assertEquals(emptyList<File>(), copies)
+            tap("确定")
+        }
     }
 }
