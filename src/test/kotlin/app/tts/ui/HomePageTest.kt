@@ -91,10 +91,7 @@ class HomePageTest {
         change("5 次", "循环 5 轮")
         change("0.5 秒", "[on] 0.5 秒")
         controller.destroy()
-        Device.install(app)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Screen(controller.get())
-        waitUntil { shows("开始播报") }
+        start()
         assertShows("[on] 5 次")
         assertShows("[on] 0.5 秒")
     }

@@ -92,9 +92,7 @@ class ReminderPagesTest {
         waitUntil { line("温和提醒 您好") in 0 until line("行走吸烟 请不要") }
         assertFalse(shows("禁烟区域"))
         controller.destroy()
-        Device.install(app)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Screen(controller.get())
+        start()
         waitUntil { shows("行走吸烟 请不要") }
         assertTrue(screen.render(), line("温和提醒 您好") in 0 until line("行走吸烟 请不要"))
         assertFalse(shows("禁烟区域"))
