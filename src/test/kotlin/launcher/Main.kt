@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -62,8 +63,7 @@ class AppSession {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         Device.install(app)
-        val tts = System.getProperty("tts")
-        if (tts != null) Device.installTtsEngine(app, networkOnly = tts == "network", chinese = tts != "english", starts = tts != "broken")
+        ttsEngine(app, System.getProperty("tts"))
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
         var screen = Screen(activity)
@@ -80,12 +80,13 @@ class AppSession {
                 when (command) {
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore(' ').toInt(), rest.substringAfter(' ', ""))
-                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "back" -> screen.back()
                     "wait" -> screen.settle(rest.toLongOrNull() ?: 1000)
                     "shot" -> screen.shot(File(rest))
                     "pick" -> Device.pick(activity, rest.takeIf { it.isNotEmpty() }?.let(::File))
                     "slide" -> screen.slide(rest.substringBefore(' ').toInt(), rest.substringAfter(' ').toFloat())
                     "plug" -> Device.plugHeadphones(app)
+                    "tts" -> ttsEngine(app, rest)
                     "restart" -> {
                         controller.destroy()
                         Device.install(app)
@@ -95,7 +96,7 @@ class AppSession {
                     }
                     "quit" -> return
                     "" -> Unit
-                    else -> error("commands: tap TEXT | type N TEXT | slide N VALUE | back | wait [MS] | shot FILE.png | pick [FILE] | plug | restart | quit")
+                    else -> error("commands: tap TEXT | type N TEXT | slide N VALUE | back | wait [MS] | shot FILE.png | pick [FILE] | plug | tts KIND | restart | quit")
                 }
             }.exceptionOrNull()
             screen.settle(300)
@@ -103,6 +104,14 @@ class AppSession {
             ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }.also { ShadowToast.reset() }
             println(screen.render())
         }
+    }
+}
+
+/** The phone's TTS engine as -Dtts and tts name it: true, network, english or broken; none (any other word) takes it away. */
+private fun ttsEngine(app: android.app.Application, kind: String?) {
+    Device.removeTtsEngine(app)
+    if (kind in listOf("true", "network", "english", "broken")) {
+        Device.installTtsEngine(app, networkOnly = kind == "network", chinese = kind != "english", starts = kind != "broken")
     }
 }
 
@@ -122,10 +131,11 @@ class Screen(private val activity: Activity) {
     }
 
     /** The activity's window and its dialogs (windows whose context wraps the activity). */
-    private fun windows(): List<List<SemanticsNode>> =
+    private fun roots(): List<ViewRootForTest> =
         WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.mapNotNull { root(it) }
             .filter { root -> generateSequence(root.view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
-            .map { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun windows(): List<List<SemanticsNode>> = roots().map { nodes(it.semanticsOwner.rootSemanticsNode) }
 
     private fun nodes(): List<SemanticsNode> = windows().flatten()
 
@@ -161,6 +171,12 @@ class Screen(private val activity: Activity) {
                 else -> null
             }
         }.joinToString("\n", "----\n", "\n----")
+    }
+
+    /** The back key, which reaches the topmost window: an open dialog first, else the page. */
+    fun back() {
+        val window = roots().last().view.rootView
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     fun tap(text: String) {

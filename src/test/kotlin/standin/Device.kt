@@ -116,6 +116,13 @@ object Device {
         packageManager.addIntentFilterForActivity(install, IntentFilter(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA).apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
+    /** Takes the TTS engine away, with its voices and its download screen: the phone has none. */
+    fun removeTtsEngine(context: Context) {
+        shadowOf(context.packageManager).removeService(ComponentName(ENGINE, "$ENGINE.Engine"))
+        shadowOf(context.packageManager).removeActivity(ComponentName(ENGINE, "$ENGINE.InstallData"))
+        ShadowTextToSpeech.reset()
+    }
+
     private fun bundled(context: Context) = listOf("speech", "speech/male").flatMap { dir ->
         context.assets.list(dir).orEmpty().filter { it.endsWith(".wav") }.map { name ->
             val path = "$dir/$name"
