@@ -87,6 +87,8 @@ class AppSession {
                     "slide" -> screen.slide(rest.substringBefore(' ').toInt(), rest.substringAfter(' ').toFloat())
                     "plug" -> Device.plugHeadphones(app)
                     "tts" -> ttsEngine(app, rest)
+                    "leave" -> controller.pause().stop()
+                    "return" -> controller.restart().resume()
                     "restart" -> {
                         controller.destroy()
                         Device.install(app)
@@ -96,7 +98,7 @@ class AppSession {
                     }
                     "quit" -> return
                     "" -> Unit
-                    else -> error("commands: tap TEXT | type N TEXT | slide N VALUE | back | wait [MS] | shot FILE.png | pick [FILE] | plug | tts KIND | restart | quit")
+                    else -> error("commands: tap TEXT | type N TEXT | slide N VALUE | back | wait [MS] | shot FILE.png | pick [FILE] | plug | leave | return | tts KIND | restart | quit")
                 }
             }.exceptionOrNull()
             screen.settle(300)

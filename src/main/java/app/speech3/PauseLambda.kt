@@ -1,5 +1,5 @@
 /*
- * Marks the playback state as waiting for the next round, then suspends for the given milliseconds.
+ * Clears any notice in the playback state, then suspends for the given milliseconds.
  */
 package app.speech3
 
@@ -9,7 +9,7 @@ internal class PauseLambda(
     private val owner: AudioPlayer,
 ) {
     suspend operator fun invoke(milliseconds: Long) {
-        owner.stateFlow.value = PlaybackState.copy(owner.stateFlow.value, null, 0x21)
+        owner.stateFlow.value = PlaybackState.copy(owner.stateFlow.value, "", 0x01)
         delay(milliseconds)
     }
 }

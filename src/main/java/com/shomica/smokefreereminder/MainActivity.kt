@@ -16,7 +16,8 @@ import app.tts.ui.StatusBarStyleAction
 /**
  * The app's activity. Its view model is the viewModels() lazy, public under its delegate name
  * because ScreenLambda reads it. Its content is the root screen (ScreenLambda 0) in the app theme
- * the settings choose, with status-bar icons to match.
+ * the settings choose, with status-bar icons to match. Leaving stops playback; coming back checks
+ * the phone's TTS again.
  */
 class MainActivity : b.m_2() {
     @JvmField val `settingsViewModel$delegate`: Lazy<SettingsViewModel> = viewModels()
@@ -35,5 +36,17 @@ class MainActivity : b.m_2() {
             val composer = G.p_2.of(currentComposer)
             ActionButtonsKt.AppTheme(dark, O.j_2.d(1520312094, root, composer), composer, 0)
         }
+    }
+
+    /** Leaving the app stops playback (离开应用即停止). */
+    override fun onStop() {
+        super.onStop()
+        `settingsViewModel$delegate`.value.audioRouter.stop()
+    }
+
+    /** Coming back checks the phone's TTS again, as 重新检测 does. */
+    override fun onRestart() {
+        super.onRestart()
+        `settingsViewModel$delegate`.value.audioRouter.repository.restart()
     }
 }

@@ -87,6 +87,20 @@ class HomePageTest {
     }
 
     @Test
+    fun leavingTheAppStopsThePlayback() {
+        change("10 次", "循环 10 轮")
+        screen.tap("开始播报")
+        screen.settle(200)
+        assertShows("正在播报")
+        controller.pause().stop()
+        screen.settle(1000)
+        controller.restart().resume()
+        screen.settle(100)
+        assertShows("待播放")
+        assertFalse(shows("正在播报"))
+    }
+
+    @Test
     fun loopCountAndGapAreKeptAfterARestart() {
         change("5 次", "循环 5 轮")
         change("0.5 秒", "[on] 0.5 秒")

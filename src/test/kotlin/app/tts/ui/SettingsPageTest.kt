@@ -114,6 +114,17 @@ class SettingsPageTest {
     }
 
     @Test
+    fun comingBackToTheAppChecksTheEngineAgain() {
+        openSettings()
+        assertShows("手机尚未安装或启用文字朗读功能")
+        controller!!.pause().stop()
+        Device.installTtsEngine(app)
+        controller!!.restart().resume()
+        screen.settle(300)
+        assertShows("手机文字朗读已就绪 · 可离线朗读中文")
+    }
+
+    @Test
     fun theChosenVoiceSpeedAndPitchAreWhatTheVoiceTestSpeaksWith() {
         Device.installTtsEngine(app)
         openSettings()
