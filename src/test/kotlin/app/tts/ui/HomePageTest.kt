@@ -88,7 +88,6 @@ class HomePageTest {
 
     @Test
     fun leavingTheAppStopsThePlayback() {
-        change("10 次", "循环 10 轮")
         screen.tap("开始播报")
         screen.settle(200)
         assertShows("正在播报")
