@@ -24,9 +24,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     protected final androidx.compose.runtime.Composer real;
 
-    // Between startReusableNode/startNode and createNode/useNode (see skipToGroupEnd).
-    private boolean nodeStarted;
-
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
     }
@@ -74,10 +71,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); refresh(); }
-    @Override public void startNode() { real.startNode(); nodeStarted = true; refresh(); }
-    @Override public void startReusableNode() { real.startReusableNode(); nodeStarted = true; refresh(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { nodeStarted = false; real.createNode(factory); refresh(); }
-    @Override public void useNode() { nodeStarted = false; real.useNode(); refresh(); }
+    @Override public void startNode() { real.startNode(); refresh(); }
+    @Override public void startReusableNode() { real.startReusableNode(); refresh(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); refresh(); }
+    @Override public void useNode() { real.useNode(); refresh(); }
     @Override public void endNode() { real.endNode(); refresh(); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
     @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
@@ -115,20 +112,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
-    // The invented-name files call skipToGroupEnd() where a node was just started and not inserted
-    // (meaning useNode), and skipCurrentGroup() where they mean skipToGroupEnd.
-    @Override
-    public void skipToGroupEnd() {
-        if (nodeStarted) {
-            useNode();
-        } else {
-            real.skipToGroupEnd();
-            refresh();
-        }
-    }
-
-    @Override
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); refresh(); }
 }

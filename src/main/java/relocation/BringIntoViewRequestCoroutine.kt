@@ -48,8 +48,8 @@ suspend fun bringIntoViewRequestCoroutine(requester: BringIntoViewParent, ourLay
                     if (intersection != existingRect) {
                         val message = "bringIntoView call interrupted by a newer, non-overlapping call"
                         val outerException = CancellationException(message)
-                        for (j in (newRequests.f - 1)..index) {
-                            (newRequests.d[index] as p.h_2).b.cancel(outerException)
+                        for (j in newRequests.f - 1 downTo index) {
+                            (newRequests.d[j] as p.h_2).b.cancel(outerException)
                         }
                     }
                 }

@@ -509,7 +509,8 @@ public final class StateHolder implements HandleProvider, Applier {
                 sb.append(text.charAt(i));
             }
             int flags = FontConstants.FLAGS;
-            boolean supported = GlyphSupport.supports(emojiPaint.paint, sb.toString());
+            // Below API 23 an emoji added in a later SDK than the platform's counts as not renderable.
+            boolean supported = !(flags < 23 && s > flags) && GlyphSupport.supports(emojiPaint.paint, sb.toString());
             int retained = status.flags & 4;
             // The bit with value 4 is preserved. For example, flags 4 with a supported glyph
             // become 6, which returns true.

@@ -112,11 +112,10 @@ class TtsEngine(
         embeddedReady = support.embeddedLanguage
         val voice = support.voices.orEmpty().firstOrNull { it.name == voiceName }
             ?: support.voices.orEmpty().firstOrNull()
-        // Elvis binds tighter than &&, so setLanguage also runs after a successful setVoice, and
-        // embeddedReady stands in only when no voice exists. selected is true only if both steps
-        // succeed.
+        // setLanguage runs only when no voice exists (it would reset the engine to the locale's
+        // default voice), and then only in embedded mode.
         val selected = voice?.let { tts.setVoice(it) == TextToSpeech.SUCCESS }
-            ?: embeddedReady && tts.setLanguage(Locale.SIMPLIFIED_CHINESE) >= TextToSpeech.LANG_AVAILABLE
+            ?: (embeddedReady && tts.setLanguage(Locale.SIMPLIFIED_CHINESE) >= TextToSpeech.LANG_AVAILABLE)
         // Short-circuiting means speed and pitch are applied only once a voice or language was
         // selected.
         return selected &&

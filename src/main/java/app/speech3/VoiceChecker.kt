@@ -143,8 +143,8 @@ class VoiceChecker(context: Context) {
         }
     }
 
-    // Speaks [text] with the ready engine; marks the voice unavailable if speaking fails.
-    suspend fun speak(text: String, pitch: Float, rate: Float): Boolean {
+    // Sets [voiceName], [rate] and [pitch] on the ready engine; marks the voice unavailable if that fails.
+    suspend fun speak(voiceName: String, rate: Float, pitch: Float): Boolean {
         // Wait for an in-flight check to finish before concluding status
         if (_status.value == ChineseVoiceStatus.CHECKING) {
             // Waits at most 4500 ms; if the check is still running, the READY test below returns
@@ -154,7 +154,7 @@ class VoiceChecker(context: Context) {
         if (_status.value != ChineseVoiceStatus.READY) return false
         return try {
             // A missing engine counts as a failed attempt.
-            val spoken = engine?.applySupport(support, text, pitch, rate) == true
+            val spoken = engine?.applySupport(support, voiceName, rate, pitch) == true
             if (!spoken) _status.value = ChineseVoiceStatus.UNAVAILABLE
             spoken
         } catch (e: Exception) {

@@ -10,6 +10,7 @@ import app.settings.waitUntil
 import app.tts.ui.SettingsViewModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -154,6 +155,8 @@ class AudioPlayerTest {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertEquals(listOf("请勿吸烟"), tts.spokenTextList)
         assertEquals("cmn-CN-standin", tts.currentVoice.name)
+        // No setLanguage after setVoice: it would reset the engine to the locale's default voice.
+        assertNull(tts.currentLanguage)
     }
 
     @Test

@@ -11,6 +11,8 @@ suspend fun importAudio(viewModel: SettingsViewModel, uri: Uri) {
         val item = withContext(d2.d_2.f) { copyAudio(viewModel, uri) }
         val repository = viewModel.stateStore
         (repository.owner as B.b0_2).c(i1.h_2(SettingsExporter(repository, RemoveItemUpdate(item, 2), null), null))
+    } catch (exception: kotlinx.coroutines.CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Errors from copying and from saving both end here; a null message gets the generic
         // fallback text.

@@ -73,7 +73,7 @@ public final class ReminderPanel implements Function2 {
                 // The body is skipped only when the caller reports no change and the composer
                 // allows skipping.
                 if ((intValue & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState tabState = this.tabState;
                     // The system back handler is enabled only away from the home tab.
@@ -170,7 +170,7 @@ public final class ReminderPanel implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // A new mode 0 instance receives the same holders, so both modes read and
                     // write the same state.

@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3 {
         // The whole body is skipped only when the change bits report the padding unchanged and the
         // composer allows skipping.
         if ((intValue & 19) == 18 && composer.skipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierFillMaxWidth = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues).then(SizeKt.b);
             MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function3 {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicyRememberColumnMeasurePolicy);
             ComposerKt.set(composer, LayoutNodeSetters.SetDensity, currentCompositionLocalMap);
