@@ -2,42 +2,19 @@ package app.tts.ui
 
 import android.media.AudioManager
 import app.settings.waitUntil
-import com.shomica.smokefreereminder.MainActivity
-import launcher.Screen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import standin.Device
 
 /** J2 and J3 on the home page through MainActivity, as the launcher drives it. */
 @RunWith(RobolectricTestRunner::class)
-class HomePageTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var screen: Screen
-
+class HomePageTest : PageTest() {
     @Before
-    fun start() {
-        Device.install(app)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Screen(controller.get())
-        waitUntil { shows("开始播报") }
-    }
-
-    @After
-    fun finish() = controller.destroy().let {}
-
-    private fun shows(text: String) = screen.render().lines().any { it.contains(text) }
-
-    private fun assertShows(text: String) = assertTrue(screen.render(), shows(text))
+    fun start() = open()
 
     /** Taps text and waits for the settings store to save what the tap changed. */
     private fun change(text: String, until: String) {
@@ -103,8 +80,7 @@ class HomePageTest {
     fun loopCountAndGapAreKeptAfterARestart() {
         change("5 次", "循环 5 轮")
         change("0.5 秒", "[on] 0.5 秒")
-        controller.destroy()
-        start()
+        restart()
         assertShows("[on] 5 次")
         assertShows("[on] 0.5 秒")
     }

@@ -1,42 +1,16 @@
 package app.tts.ui
 
-import app.settings.waitUntil
-import com.shomica.smokefreereminder.MainActivity
-import launcher.Screen
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import standin.Device
 
 /** J1 and J8 through MainActivity, as the launcher drives it. */
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var screen: Screen
-
+class NavigationTest : PageTest() {
     @Before
-    fun start() {
-        Device.install(RuntimeEnvironment.getApplication())
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        screen = Screen(activity)
-        waitUntil { shows("开始播报") }
-    }
-
-    @After
-    fun finish() = controller.destroy().let {}
-
-    private fun shows(text: String) = screen.render().lines().any { it.contains(text) }
-
-    private fun assertShows(text: String) = assertTrue(screen.render(), shows(text))
+    fun start() = open()
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

@@ -2,49 +2,28 @@ package app.tts.ui
 
 import android.content.Intent
 import app.settings.waitUntil
-import com.shomica.smokefreereminder.MainActivity
 import java.io.File
-import launcher.Screen
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.util.DataSource
 import standin.Device
 
 /** J4 and J5 through MainActivity: the library page (提醒语音库) and the custom page (自定义提醒). */
 @RunWith(RobolectricTestRunner::class)
-class ReminderPagesTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private lateinit var screen: Screen
+class ReminderPagesTest : PageTest() {
     private val copies get() = File(app.filesDir, "audio").listFiles().orEmpty().toList()
 
     @Before
-    fun start() {
-        Device.install(app)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        screen = Screen(activity)
-        waitUntil { shows("开始播报") }
-    }
-
-    @After
-    fun finish() = controller.destroy().let {}
+    fun start() = open()
 
     private fun lines() = screen.render().lines()
-    private fun shows(text: String) = lines().any { it.contains(text) }
-    private fun assertShows(text: String) = assertTrue(screen.render(), shows(text))
     private fun line(text: String) = lines().indexOfFirst { it.contains(text) }
 
     private fun tap(text: String) {
@@ -91,8 +70,7 @@ class ReminderPagesTest {
         tapUntil("保存", "开始播报")
         waitUntil { line("温和提醒 您好") in 0 until line("行走吸烟 请不要") }
         assertFalse(shows("禁烟区域"))
-        controller.destroy()
-        start()
+        restart()
         waitUntil { shows("行走吸烟 请不要") }
         assertTrue(screen.render(), line("温和提醒 您好") in 0 until line("行走吸烟 请不要"))
         assertFalse(shows("禁烟区域"))

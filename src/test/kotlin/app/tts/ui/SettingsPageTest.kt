@@ -7,20 +7,13 @@ import android.speech.tts.TextToSpeech
 import androidx.core.view.WindowInsetsControllerCompat
 import app.settings.AppSettings
 import app.settings.waitUntil
-import com.shomica.smokefreereminder.MainActivity
-import launcher.Screen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
@@ -30,32 +23,15 @@ import standin.StandInTextToSpeech
 
 /** J6 through MainActivity: the 设置 page as a person uses it. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPageTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
-    private lateinit var activity: MainActivity
-    private lateinit var screen: Screen
+class SettingsPageTest : PageTest() {
     private val vm get() = activity.`settingsViewModel$delegate`.value
     private val settings get() = vm.state.value as AppSettings
 
-    @Before
-    fun freshStart() = Device.install(app)
-
-    @After
-    fun finish() = controller?.destroy().let {}
-
     /** Starts MainActivity and opens the settings page once it has loaded. */
     private fun openSettings() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
-        screen = Screen(activity)
-        waitUntil { shows("开始播报") }
+        open()
         tap("设置")
     }
-
-    private fun shows(text: String) = screen.render().lines().any { it.contains(text) }
-
-    private fun assertShows(text: String) = assertTrue(screen.render(), shows(text))
 
     private fun tap(text: String, settle: Long = 300) {
         screen.tap(text)
@@ -72,9 +48,8 @@ class SettingsPageTest {
         waitUntil { settings.theme == "dark" }
         screen.settle(100)
         assertFalse(lightStatusBar())
-        controller!!.pause().stop().destroy()
-        Device.install(app)
-        openSettings()
+        restart()
+        tap("设置")
         waitUntil { settings.theme == "dark" }
         screen.settle(100)
         assertFalse(lightStatusBar())
@@ -117,9 +92,9 @@ class SettingsPageTest {
     fun comingBackToTheAppChecksTheEngineAgain() {
         openSettings()
         assertShows("手机尚未安装或启用文字朗读功能")
-        controller!!.pause().stop()
+        controller.pause().stop()
         Device.installTtsEngine(app)
-        controller!!.restart().resume()
+        controller.restart().resume()
         screen.settle(300)
         assertShows("手机文字朗读已就绪 · 可离线朗读中文")
     }
