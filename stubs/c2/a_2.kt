@@ -1,4 +1,4 @@
-// Stands for R8-merged library statics (I: kotlin.ResultKt.throwOnFailure; t: androidx.compose.runtime.SnapshotStateKt.collectAsState, context and ints dropped; c: androidx.compose.foundation.CanvasKt.Canvas, onDraw gets the real DrawScope).
+// Stands for R8-merged library statics (t: androidx.compose.runtime.SnapshotStateKt.collectAsState, context and ints dropped; c: androidx.compose.foundation.CanvasKt.Canvas, onDraw gets the real DrawScope).
 package c2
 
 import androidx.compose.foundation.Canvas
@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
 
 object a_2 {
-    @JvmStatic fun I(value: Any?) = result.Results.throwOnFailure(value)
-
     @JvmStatic
     fun t(flow: StateFlow<*>, composer: Composer): G.R0_2<*> = G.R0_2.of(G.p_2.call(composer) { flow.collectAsState() })
 

@@ -3,10 +3,9 @@ package app.accessibility
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import common.NoResult
 
 open class AccessibilityConfig(@JvmField val real: SemanticsPropertyReceiver) {
-    fun put(key: SemanticsPropertyKey<Unit>, value: NoResult) = real.set(key, Unit)
+    fun put(key: SemanticsPropertyKey<Unit>, value: Unit) = real.set(key, value)
 
     fun put(key: AccessibilityKey, value: AccessibilityMarker) = real.set(AccessibilityKeys.realKey(key), value.mode)
 }

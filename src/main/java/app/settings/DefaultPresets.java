@@ -1,8 +1,6 @@
 package app.settings;
 
-import collections.ListUtils;
-
-import support.TypefaceBuilderBase;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,10 +13,10 @@ public abstract class DefaultPresets {
     static {
         // These three ids are also the single items of the three presets below, so changing one
         // means changing it in both places.
-        defaultHomeIds = ListUtils.listOf(new String[]{"b0", "b8", "b18"});
+        defaultHomeIds = CollectionsKt.listOf(new String[]{"b0", "b8", "b18"});
         // All entries are built with the same trailing mask 8 and a null fourth argument. The last
         // four share a final string that differs from the one shared by the first six.
-        notices = ListUtils.listOf(new AudioItem[]{
+        notices = CollectionsKt.listOf(new AudioItem[]{
                 new AudioItem("b0", "\u7981\u70df\u533a\u57df", "\u8fd9\u91cc\u662f\u65e0\u70df\u533a\u57df\uff0c\u8bf7\u52ff\u5438\u70df\u3002\u8c22\u8c22\u914d\u5408\u3002", null, "\u7981\u70df\u63d0\u9192", 8),
                 new AudioItem("b8", "\u884c\u8d70\u5438\u70df", "\u8bf7\u4e0d\u8981\u8fb9\u8d70\u8fb9\u5438\u70df\uff0c\u907f\u514d\u70df\u96fe\u5f71\u54cd\u4ed6\u4eba\u3002\u8c22\u8c22\u3002", null, "\u7981\u70df\u63d0\u9192", 8),
                 new AudioItem("b18", "\u6e29\u548c\u63d0\u9192", "\u60a8\u597d\uff0c\u8bf7\u4e0d\u8981\u5728\u4ed6\u4eba\u8eab\u8fb9\u5438\u70df\u3002\u8c22\u8c22\u7406\u89e3\u3002", null, "\u7981\u70df\u63d0\u9192", 8),
@@ -33,10 +31,10 @@ public abstract class DefaultPresets {
         // This PlaybackPreset constructor reads only bit 8 of the mask. 3576 and 3560 include 8
         // and give volume 100, while 3520 does not and gives 75. "public" matches the default
         // defaultId of AppSettings.
-        presets = ListUtils.listOf(new PlaybackPreset[]{
-                new PlaybackPreset("public", "\u7981\u70df\u533a\u57df", TypefaceBuilderBase.listOf("b0"), 3576),
-                new PlaybackPreset("walking", "\u884c\u8d70\u5438\u70df", TypefaceBuilderBase.listOf("b8"), 3560),
-                new PlaybackPreset("gentle", "\u6e29\u548c\u63d0\u9192", TypefaceBuilderBase.listOf("b18"), 3520)
+        presets = CollectionsKt.listOf(new PlaybackPreset[]{
+                new PlaybackPreset("public", "\u7981\u70df\u533a\u57df", CollectionsKt.listOf("b0"), 3576),
+                new PlaybackPreset("walking", "\u884c\u8d70\u5438\u70df", CollectionsKt.listOf("b8"), 3560),
+                new PlaybackPreset("gentle", "\u6e29\u548c\u63d0\u9192", CollectionsKt.listOf("b18"), 3520)
         });
     }
 

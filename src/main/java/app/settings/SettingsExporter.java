@@ -15,7 +15,6 @@ import app.speech.SuspendLambda;
 import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
-import result.Results;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reads the stored settings, passes them through sanitizer and writes them back as JSON under the
@@ -64,7 +64,7 @@ public final class SettingsExporter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             AppSettings appSettings;
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PreferenceStore preferenceStore = (PreferenceStore) this.store;
             PreferenceKey preferenceKey = (PreferenceKey) this.repository.lock;
             preferenceStore.getClass();

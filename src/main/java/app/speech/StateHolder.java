@@ -2,12 +2,12 @@ package app.speech;
 
 import app.observers.Observer;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.EmptySets;
+import android.os.Build;
 
-import app.font.FontConstants;
-import app.font.GlyphSupport;
+import androidx.core.graphics.PaintCompat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
@@ -38,7 +38,7 @@ import app.scope.ScopeHolder;
 import app.runtime.Applier;
 import app.runtime.MutableState;
 
-import app.math.Clamp;
+import kotlin.ranges.RangesKt;
 
 import app.util.MultiMap;
 
@@ -166,7 +166,7 @@ public final class StateHolder implements HandleProvider, Applier {
             List notices = DefaultPresets.notices;
             JSONArray itemsArray = jsonObject.getJSONArray("items");
             ArrayList items = SettingsJson.parseItems(itemsArray);
-            ArrayList customItems = new ArrayList(CollectionSizes.sizeOrDefault(items));
+            ArrayList customItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object itemObject : items) {
                 JSONObject itemJson = (JSONObject) itemObject;
                 String id = itemJson.getString("id");
@@ -174,10 +174,10 @@ public final class StateHolder implements HandleProvider, Applier {
                 String text = itemJson.optString("text");
                 customItems.add(new AudioItem(id, title, text, itemJson.optString("path"), null, 48));
             }
-            ArrayList allItems = CollectionUtils.plus(notices, customItems);
+            List allItems = CollectionsKt.plus(notices, customItems);
             JSONArray presetsArray = jsonObject.getJSONArray("presets");
             ArrayList presetObjects = SettingsJson.parseItems(presetsArray);
-            ArrayList parsedPresets = new ArrayList(CollectionSizes.sizeOrDefault(presetObjects));
+            ArrayList parsedPresets = new ArrayList(CollectionsKt.collectionSizeOrDefault(presetObjects, 10));
             for (Object presetObject : presetObjects) {
                 JSONObject presetJson = (JSONObject) presetObject;
                 String id = presetJson.getString("id");
@@ -201,8 +201,8 @@ public final class StateHolder implements HandleProvider, Applier {
                 }
                 // Out-of-range values are clamped, so volume 150 becomes 100 and loops 0 becomes
                 // 1.
-                int volume = Clamp.clampInt(presetJson.optInt("volume", 100), 0, 100);
-                int loops = Clamp.clampInt(presetJson.optInt("loops", 3), 1, 100);
+                int volume = RangesKt.coerceIn(presetJson.optInt("volume", 100), 0, 100);
+                int loops = RangesKt.coerceIn(presetJson.optInt("loops", 3), 1, 100);
                 long gap = presetJson.optLong("gap", 2000L);
                 // unsupported gaps fall back to a supported one
                 if (gap != 500L && gap != 2000L && gap != 5000L) {
@@ -211,8 +211,8 @@ public final class StateHolder implements HandleProvider, Applier {
                     gap = gap == 0L ? 500L : 2000L;
                 }
                 // Rate 2.0 is clamped to 1.5, and pitch 0.5 is clamped to 0.8.
-                float rate = Clamp.clampFloat((float) presetJson.optDouble("rate", 1.0d), 0.75f, 1.5f);
-                float pitch = Clamp.clampFloat((float) presetJson.optDouble("pitch", 1.0d), 0.8f, 1.2f);
+                float rate = RangesKt.coerceIn((float) presetJson.optDouble("rate", 1.0d), 0.75f, 1.5f);
+                float pitch = RangesKt.coerceIn((float) presetJson.optDouble("pitch", 1.0d), 0.8f, 1.2f);
                 String voice = presetJson.optString("voice");
                 boolean builtin = presetJson.optBoolean("builtin");
                 String builtinVoice = presetJson.optString("builtinVoice");
@@ -230,7 +230,7 @@ public final class StateHolder implements HandleProvider, Applier {
             JSONArray homeIdsArray = jsonObject.optJSONArray("homeIds");
             List homeIds;
             if (homeIdsArray != null) {
-                Iterable candidates = CollectionUtils.toList(SettingsJson.parseIds(homeIdsArray));
+                Iterable candidates = CollectionsKt.toList(SettingsJson.parseIds(homeIdsArray));
                 ArrayList validHomeIds = new ArrayList();
                 // Home ids must name a built-in notice. Custom items never qualify here.
                 for (Object candidate : candidates) {
@@ -247,7 +247,7 @@ public final class StateHolder implements HandleProvider, Applier {
                     }
                 }
                 // Duplicates are dropped, and an empty result falls back to the defaults.
-                homeIds = CollectionUtils.distinct(validHomeIds);
+                homeIds = CollectionsKt.distinct(validHomeIds);
                 if (homeIds.isEmpty()) {
                     homeIds = DefaultPresets.defaultHomeIds;
                 }
@@ -260,14 +260,14 @@ public final class StateHolder implements HandleProvider, Applier {
             String theme = jsonObject.optString("theme", "system");
             JSONArray hiddenArray = jsonObject.optJSONArray("hidden");
             // A missing hidden array means nothing is hidden.
-            Set set = hiddenArray != null ? CollectionUtils.toSet(SettingsJson.parseIds(hiddenArray)) : EmptySets.INSTANCE;
+            Set set = hiddenArray != null ? CollectionsKt.toSet(SettingsJson.parseIds(hiddenArray)) : EmptySet.INSTANCE;
             AppSettings appSettings = new AppSettings(allItems, presets, defaultId, consent, restore, theme, set, homeIds, null, 512);
             JSONArray customHomeIdsArray = jsonObject.optJSONArray("customHomeIds");
             List customHomeIds;
             // Custom home ids must name a non-builtin item, and duplicates are dropped. Unlike
             // homeIds, an empty result is kept as it is.
             if (customHomeIdsArray != null) {
-                Iterable candidates = CollectionUtils.toList(SettingsJson.parseIds(customHomeIdsArray));
+                Iterable candidates = CollectionsKt.toList(SettingsJson.parseIds(customHomeIdsArray));
                 ArrayList validCustomIds = new ArrayList();
                 for (Object candidate : candidates) {
                     String audioId = (String) candidate;
@@ -282,7 +282,7 @@ public final class StateHolder implements HandleProvider, Applier {
                         }
                     }
                 }
-                customHomeIds = CollectionUtils.distinct(validCustomIds);
+                customHomeIds = CollectionsKt.distinct(validCustomIds);
             } else {
                 // The list is derived from the settings only when the array is absent.
                 customHomeIds = SpeechUtils.resolveLocales(appSettings);
@@ -508,9 +508,9 @@ public final class StateHolder implements HandleProvider, Applier {
             for (int i = start; i < end; i++) {
                 sb.append(text.charAt(i));
             }
-            int flags = FontConstants.FLAGS;
+            int flags = Build.VERSION.SDK_INT;
             // Below API 23 an emoji added in a later SDK than the platform's counts as not renderable.
-            boolean supported = !(flags < 23 && s > flags) && GlyphSupport.supports(emojiPaint.paint, sb.toString());
+            boolean supported = !(flags < 23 && s > flags) && PaintCompat.hasGlyph(emojiPaint.paint, sb.toString());
             int retained = status.flags & 4;
             // The bit with value 4 is preserved. For example, flags 4 with a supported glyph
             // become 6, which returns true.

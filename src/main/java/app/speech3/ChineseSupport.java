@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.Voice;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Chinese voice support: matching voices plus flags for embedded-language and network-only
@@ -19,7 +20,7 @@ public final class ChineseSupport {
     public ChineseSupport(final List voices, final boolean embeddedLanguage, final boolean networkOnly, final int defaults) {
         // Bit 1 takes the shared default list in place of voices. Bits 2 and 4 force their flags
         // to false. Example: defaults 6 keeps voices and clears both flags.
-        final List list = (defaults & 1) != 0 ? A1.v_2.d : voices;
+        final List list = (defaults & 1) != 0 ? EmptyList.INSTANCE : voices;
         final boolean embedded = (defaults & 2) != 0 ? false : embeddedLanguage;
         final boolean network = (defaults & 4) != 0 ? false : networkOnly;
         this.voices = list;

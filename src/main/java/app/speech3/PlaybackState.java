@@ -3,6 +3,8 @@ package app.speech3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable playback snapshot compared by value. A change means building a new instance.
@@ -33,7 +35,7 @@ public final class PlaybackState {
         // Defaults are IDLE, zero counters and an empty message, and waitingBetweenRounds is
         // always false. Example: defaults 0x21 keeps the counters but uses IDLE and an empty
         // message.
-        this((defaults & 1) != 0 ? PlaybackPhase.IDLE : phase, (defaults & 2) != 0 ? 0 : round, (defaults & 4) != 0 ? 0 : rounds, (defaults & 8) != 0 ? 0 : item, (defaults & 0x10) != 0 ? 0 : count, (defaults & 0x20) != 0 ? "" : message, (defaults & 0x40) != 0 ? A1.v_2.d : itemIds, false);
+        this((defaults & 1) != 0 ? PlaybackPhase.IDLE : phase, (defaults & 2) != 0 ? 0 : round, (defaults & 4) != 0 ? 0 : rounds, (defaults & 8) != 0 ? 0 : item, (defaults & 0x10) != 0 ? 0 : count, (defaults & 0x20) != 0 ? "" : message, (defaults & 0x40) != 0 ? EmptyList.INSTANCE : itemIds, false);
     }
 
     /**
@@ -58,7 +60,7 @@ public final class PlaybackState {
      * Only PREPARING, PLAYING and STOPPING are busy. IDLE, PAUSED_BY_SYSTEM and ERROR are not.
      */
     public final boolean busy() {
-        return A1.o_2.d0(new PlaybackPhase[] { PlaybackPhase.PREPARING, PlaybackPhase.PLAYING, PlaybackPhase.STOPPING, }).contains(this.phase);
+        return CollectionsKt.listOf(new PlaybackPhase[] { PlaybackPhase.PREPARING, PlaybackPhase.PLAYING, PlaybackPhase.STOPPING, }).contains(this.phase);
     }
 
     @Override

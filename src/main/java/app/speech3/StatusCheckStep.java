@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.speech.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that is true for every status except CHECKING.
@@ -31,7 +32,7 @@ public final class StatusCheckStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        c2.a_2.I(o);
+        ResultKt.throwOnFailure(o);
         return (ChineseVoiceStatus)this.status != ChineseVoiceStatus.CHECKING;
     }
 }

@@ -10,7 +10,7 @@ import app.accessibility.AccessibilityProperties;
 
 import audio.Clip;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import coroutine.ContextElement;
 
@@ -37,7 +37,7 @@ public final class SemanticsLambda implements Mapper {
     @Override
     public final Object apply(Object o) {
         // Every case that only changes state returns this shared instance.
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Random id in the range [65536, Integer.MAX_VALUE].
@@ -88,7 +88,7 @@ public final class SemanticsLambda implements Mapper {
                 {
                     AccessibilityConfig config = (AccessibilityConfig) o;
                     PropertyRef[] properties = AccessibilityProperties.properties;
-                    // Stores the shared NoResult under flagKey. Case 13 does the same.
+                    // Stores the shared Unit under flagKey. Case 13 does the same.
                     config.put(AccessibilityKeys.flagKey, done);
                     return done;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import compat.TypefaceBuilderBase;
 
@@ -17,7 +17,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     public static List toList(ItemSequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

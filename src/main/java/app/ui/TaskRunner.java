@@ -8,11 +8,11 @@ import androidx.lifecycle.t_2;
 
 import app.speech3.AudioPlayer;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.shomica.smokefreereminder.MainActivity;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import contracts.ResultContract;
 
@@ -58,7 +58,7 @@ public final class TaskRunner implements ValueSupplier {
                     {
                         Object target = task;
                         ((t_2) target).c().a(new TaskObserver(0, target));
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     return StateFactory.create(((AppSettings) task).items);
@@ -67,7 +67,7 @@ public final class TaskRunner implements ValueSupplier {
                         SoundPicker picker = (SoundPicker) task;
                         String[] mimeTypes = {"audio/*"};
                         ResultLauncher launcher = picker.launcherHolder.launcher;
-                        NoResult launched;
+                        Unit launched;
                         if (launcher != null) {
                             ResultRegistry registry = launcher.registry;
                             LinkedHashMap requestCodes = registry.keyToRequestCode;
@@ -93,7 +93,7 @@ public final class TaskRunner implements ValueSupplier {
                                 launchedKeys.remove(key);
                                 throw e;
                             }
-                            launched = NoResult.INSTANCE;
+                            launched = Unit.INSTANCE;
                         } else {
                             launched = null;
                         }
@@ -102,7 +102,7 @@ public final class TaskRunner implements ValueSupplier {
                         if (launched == null) {
                             throw new IllegalStateException("Launcher has not been initialized");
                         }
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -133,7 +133,7 @@ public final class TaskRunner implements ValueSupplier {
                         }
                         // Paths from the top-level folder come first, followed by the paths from
                         // the male folder.
-                        return CollectionHelpers.toList(CollectionHelpers.concat(paths, malePaths));
+                        return CollectionsKt.toList(CollectionsKt.plus(paths, malePaths));
                     }
             }
         } catch (Throwable thrown) {

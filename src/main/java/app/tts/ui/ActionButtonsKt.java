@@ -26,6 +26,7 @@ import app.settings.AppSettings;
 import app.settings.PlaybackPreset;
 import app.settings.AudioItem;
 import state.StateFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the two color schemes, shared constants and the functions that build the player screen.
@@ -142,8 +143,8 @@ public abstract class ActionButtonsKt {
         heights[9] = thirtyEight;
         heights[10] = eighteen;
         heights[11] = ten;
-        BAR_HEIGHTS = A1.o_2.d0(heights);
-        LOOP_COUNTS = A1.o_2.d0(new Integer[]{1, 2, 3, 5, ten});
+        BAR_HEIGHTS = CollectionsKt.listOf(heights);
+        LOOP_COUNTS = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, ten});
         z1.g_2[] intervals = new z1.g_2[3];
         Long halfSecond = 500L;
         intervals[0] = new z1.g_2(halfSecond, "0.5 \u79d2");
@@ -151,7 +152,7 @@ public abstract class ActionButtonsKt {
         intervals[1] = new z1.g_2(twoSeconds, "2 \u79d2");
         Long fiveSeconds = 5000L;
         intervals[2] = new z1.g_2(fiveSeconds, "5 \u79d2");
-        INTERVAL_OPTIONS = A1.o_2.d0(intervals);
+        INTERVAL_OPTIONS = CollectionsKt.listOf(intervals);
         MAX_WIDTH = 480;
     }
 
@@ -522,7 +523,7 @@ public abstract class ActionButtonsKt {
             gradientColors[1] = new Z.p_2(middleColor);
             long endColor = colors.l;
             gradientColors[2] = new Z.p_2(endColor);
-            List gradient = A1.o_2.d0(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             S.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, new Z.x_2(gradient));
             float padding = 16;
             // The bottom padding grows from 18 to 24 while active, the only state that draws the

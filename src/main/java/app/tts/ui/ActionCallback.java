@@ -10,6 +10,7 @@ import app.settings.AudioItem;
 import app.settings.PlaybackPreset;
 import app.speech2.SpeechUtils;
 import app.voice.VoiceUpdate;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Zero-argument action whose behaviour depends on kind. target, voiceState and stateHolder hold
@@ -65,7 +66,7 @@ public final class ActionCallback implements M1.a_2 {
                 settingsViewModel.applyUpdate(new RemoveItemUpdate(audioItem2, 0));
                 // A stored audio file is removed in the background
                 if (audioItem2.path.length() > 0) {
-                    W1.y_2.r(ViewModelKt.getViewModelScope(settingsViewModel), d2.d_2.f, new DeleteFileJob(audioItem2, null), 2);
+                    W1.y_2.r(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), new DeleteFileJob(audioItem2, null), 2);
                 }
                 mutableState.setValue(null);
                 break;

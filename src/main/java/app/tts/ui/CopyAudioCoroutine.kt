@@ -70,7 +70,7 @@ suspend fun copyAudio(viewModel: SettingsViewModel, uri: Uri): AudioItem {
         
         return AudioItem(
             id = UUID.randomUUID().toString(),
-            title = V1.b_2.j0(name, 60),
+            title = name.take(60),
             path = targetFile.path,
             category = "本地音频"
         )

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that deletes the item's file. File.delete returns false rather than throwing for
@@ -38,7 +39,7 @@ public final class DeleteFileJob extends F1.j_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        c2.a_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         new File(this.item.path).delete();
         return Unit.INSTANCE;
     }

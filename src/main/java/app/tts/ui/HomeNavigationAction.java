@@ -5,7 +5,7 @@ import runtime.State;
 
 import functions.Function0;
 
-import base.TypefaceBuilderBase;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ public final class HomeNavigationAction implements Function0 {
                 // tabState, and copies it with a fixed typeface name and true as the boolean
                 // argument.
                 MutableState mutableState2 = this.tabState;
-                PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), TypefaceBuilderBase.fromName("b0"), 1, 0L, 0.0f, 0.0f, null, null, true, 2027);
+                PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), CollectionsKt.listOf("b0"), 1, 0L, 0.0f, 0.0f, null, null, true, 2027);
                 ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset2);
                 return Unit.INSTANCE;
         }

@@ -2,13 +2,14 @@ package app.tts.ui
 
 import android.net.Uri
 import app.settings.SettingsExporter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun importAudio(viewModel: SettingsViewModel, uri: Uri) {
     try {
-        // The copy and its checks run inside withContext(d2.d_2.f) rather than on the caller's
+        // The copy and its checks run inside withContext(Dispatchers.IO) rather than on the caller's
         // context.
-        val item = withContext(d2.d_2.f) { copyAudio(viewModel, uri) }
+        val item = withContext(Dispatchers.IO) { copyAudio(viewModel, uri) }
         val repository = viewModel.stateStore
         (repository.owner as B.b0_2).c(i1.h_2(SettingsExporter(repository, RemoveItemUpdate(item, 2), null), null))
     } catch (exception: kotlinx.coroutines.CancellationException) {

@@ -5,6 +5,7 @@ import D.G0_2;
 import G.R0_2;
 
 import app.settings.AudioItem;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the save button and enables it only when the checks below pass.
@@ -31,13 +32,13 @@ public final class InputValidationContent implements M1.e_2 {
             R0_2 mutableState = this.titleState;
             // A title of only spaces counts as blank. With title "A" and empty text, saving
             // depends on the current item having a non-empty path; with no item it is refused.
-            boolean zIsBlank = V1.b_2.g0((String) mutableState.getValue());
+            boolean zIsBlank = StringsKt.isBlank((String) mutableState.getValue());
             boolean z;
             G.Z_2 mutableState2 = this.itemState;
             R0_2 mutableState3 = this.textState;
             // Saving needs a title and either text or a stored audio file
             if (!zIsBlank) {
-                if (V1.b_2.g0((String) mutableState3.getValue())) {
+                if (StringsKt.isBlank((String) mutableState3.getValue())) {
                     AudioItem audioItem = (AudioItem) mutableState2.getValue();
                     String str = audioItem != null ? audioItem.path : null;
                     if (str != null && str.length() != 0) {

@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import app.settings.AppSettings;
 import app.settings.AudioItem;
 import app.settings.DefaultPresets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements M1.f: four panel bodies chosen by kind. The meaning of source and extra depends on
@@ -93,7 +94,7 @@ public final class ReminderPanelLambda implements M1.f {
                         // i counts up from 0 and is only ever incremented, so this branch is
                         // reached only if the int counter overflows.
                         if (i < 0) {
-                            A1.o_2.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -157,10 +158,10 @@ public final class ReminderPanelLambda implements M1.f {
                                 }
                                 M1.a_2 onMoveDown = (M1.a_2) downAction;
                                 composer.p(false);
-                                // Moving down is offered only while i is below the value A1.o_2.c0
+                                // Moving down is offered only while i is below the value CollectionsKt.getLastIndex
                                 // returns for the current list. This matches the index bound
                                 // ItemMoveAction kind 1 needs.
-                                ActionButtonsKt.SquareIconButton(6, 0, composer, onMoveDown, downIcon, downLabel, i < A1.o_2.c0((List) stateState.getValue()));
+                                ActionButtonsKt.SquareIconButton(6, 0, composer, onMoveDown, downIcon, downLabel, i < CollectionsKt.getLastIndex((List) stateState.getValue()));
                                 composer.p(true);
                                 i = i2;
                                 continue outer;

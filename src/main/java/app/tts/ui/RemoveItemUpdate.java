@@ -9,6 +9,7 @@ import app.settings.AudioItem;
 import app.speech2.SpeechUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Settings-update function selected by kind. Kind 0 deletes the item. Kind 1 drops every entry
@@ -44,7 +45,7 @@ public final class RemoveItemUpdate implements Function1 {
                 }
                 Set set = appSettings.hidden;
                 Intrinsics.checkNotNullParameter(set, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(A1.y_2.W(set.size()));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                 boolean removed = false;
                 // Only the first matching element is skipped, and the rest keep their insertion
                 // order in the LinkedHashSet. An id missing from hidden leaves the set unchanged.

@@ -5,6 +5,7 @@ import G.R0_2;
 import java.util.UUID;
 
 import app.settings.AudioItem;
+import kotlin.text.StringsKt;
 
 /**
  * Save action. It builds the item from the trimmed title and text, hands it to the view model,
@@ -36,8 +37,8 @@ public final class SaveItemAction implements M1.a_2 {
             N1.j_2.d(string, "toString(...)");
             audioItem = new AudioItem(string, (String) mutableState.getValue(), null, null, null, 60);
         }
-        String strTrim = V1.b_2.k0((String) mutableState.getValue()).toString();
-        String strTrim2 = V1.b_2.k0((String) this.textState.getValue()).toString();
+        String strTrim = StringsKt.trim((String) mutableState.getValue()).toString();
+        String strTrim2 = StringsKt.trim((String) this.textState.getValue()).toString();
         String id2 = audioItem.id;
         String path = audioItem.path;
         String category = audioItem.category;

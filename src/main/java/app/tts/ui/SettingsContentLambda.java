@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 class serves two composable bodies, chosen by kind: the AppSettings constructor
@@ -88,7 +89,7 @@ public final class SettingsContentLambda implements Function3 {
                     G.Z_2 mutableState2 = (G.Z_2) obj4;
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     // Statuses in which the voice check button is not offered.
-                    List activeStatuses = A1.o_2.d0(new ChineseVoiceStatus[]{ChineseVoiceStatus.READY, ChineseVoiceStatus.CHECKING});
+                    List activeStatuses = CollectionsKt.listOf(new ChineseVoiceStatus[]{ChineseVoiceStatus.READY, ChineseVoiceStatus.CHECKING});
                     Object value = mutableState2.getValue();
                     G.U_2 emptyStateMarker = G.k_2.a;
                     // Check and setup buttons appear only for statuses other than READY and

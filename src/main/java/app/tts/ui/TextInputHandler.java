@@ -1,8 +1,10 @@
 package app.tts.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Input filter that writes its result to state. Kind 0 passes 60 and kind 1 passes 300 to
- * V1.b_2.j0 before storing. Any other kind keeps digits first.
+ * StringsKt.take before storing. Any other kind keeps digits first.
  */
 public final class TextInputHandler implements M1.c_2 {
     public final int kind;
@@ -18,11 +20,11 @@ public final class TextInputHandler implements M1.c_2 {
         switch (this.kind) {
             case 0:
                 N1.j_2.e((String) obj, "it");
-                this.state.setValue(V1.b_2.j0((String) obj, 60));
+                this.state.setValue(StringsKt.take((String) obj, 60));
                 break;
             case 1:
                 N1.j_2.e((String) obj, "it");
-                this.state.setValue(V1.b_2.j0((String) obj, 300));
+                this.state.setValue(StringsKt.take((String) obj, 300));
                 break;
             default:
                 N1.j_2.e((String) obj, "it");
@@ -36,7 +38,7 @@ public final class TextInputHandler implements M1.c_2 {
                         sb.append(cCharAt);
                     }
                 }
-                String digits = V1.b_2.j0(sb.toString(), 3);
+                String digits = StringsKt.take(sb.toString(), 3);
                 D.F_2 colors = ActionButtonsKt.LIGHT_COLORS;
                 this.state.setValue(digits);
                 break;

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.TypefaceBuilderBase;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ public final class TextSelectAction implements Function1 {
                 MutableState mutableState = this.tabState;
                 // The default preset is read from tabState on each call, so the result follows the
                 // latest settings rather than the settings at construction.
-                PlaybackPreset playbackPreset1 = PlaybackPreset.copy(((AppSettings) mutableState.getValue()).findDefaultPreset(), TypefaceBuilderBase.fromName(str1), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
+                PlaybackPreset playbackPreset1 = PlaybackPreset.copy(((AppSettings) mutableState.getValue()).findDefaultPreset(), CollectionsKt.listOf(str1), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
                 ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset1);
                 return Unit.INSTANCE;
             // Mode 1 builds the same preset and makes the same update as mode 0.
@@ -62,7 +62,7 @@ public final class TextSelectAction implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 MutableState mutableState2 = this.tabState;
-                PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), TypefaceBuilderBase.fromName(str2), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
+                PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), CollectionsKt.listOf(str2), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
                 ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset2);
                 return Unit.INSTANCE;
         }

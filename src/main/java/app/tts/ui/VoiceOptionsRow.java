@@ -3,6 +3,7 @@ package app.tts.ui;
 import java.util.List;
 
 import app.settings.AppSettings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chip rows for a FlowRow. Variant 0 is playback mode, variant 1 is voice gender, and any other
@@ -72,7 +73,7 @@ public final class VoiceOptionsRow implements M1.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    for (z1.g_2 option : (List<z1.g_2>) A1.o_2.d0(new z1.g_2[]{new z1.g_2("male",
+                    for (z1.g_2 option : (List<z1.g_2>) CollectionsKt.listOf(new z1.g_2[]{new z1.g_2("male",
                             "\u5185\u7f6e\u7537\u58f0"), new z1.g_2("female", "\u5185\u7f6e\u5973\u58f0")})) {
                         String key = (String) option.d;
                         String label = (String) option.e;
@@ -103,7 +104,7 @@ public final class VoiceOptionsRow implements M1.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    for (z1.g_2 option : (List<z1.g_2>) A1.o_2.d0(new z1.g_2[]{new z1.g_2("system",
+                    for (z1.g_2 option : (List<z1.g_2>) CollectionsKt.listOf(new z1.g_2[]{new z1.g_2("system",
                             "\u8ddf\u968f\u7cfb\u7edf"), new z1.g_2("light", "\u6d45\u8272"),
                             new z1.g_2("dark", "\u6df1\u8272")})) {
                         String key = (String) option.d;
