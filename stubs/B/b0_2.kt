@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-class b0_2(kind: Int, @JvmField val e: Any?) : f1.h_2<Preferences> {
+class b0_2(kind: Int, @JvmField val e: Any?) : DataStore<Preferences> {
     @Suppress("UNCHECKED_CAST")
     private val store get() = e as DataStore<Preferences>
 

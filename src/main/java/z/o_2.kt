@@ -12,7 +12,7 @@ import preferences.PreferenceKey
  * Merged flow of the settings repository (kind 29): the stored JSON under the repository key, read
  * with parseConfig, or the defaults when nothing is stored.
  */
-class o_2(kind: Int, private val data: Z1.d_2, private val repository: StateHolder) : Flow<AppSettings> {
+class o_2(kind: Int, private val data: Flow<*>, private val repository: StateHolder) : Flow<AppSettings> {
     override suspend fun collect(collector: FlowCollector<AppSettings>) =
         data.map { preferences ->
             val json = (preferences as Preferences)[(repository.lock as PreferenceKey).real] as String?

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation hook. Kind decides how target is cast and used.
@@ -18,7 +19,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0: {
-                ((W1.l0_2)this.target).a(null);
+                ((Job) this.target).cancel(null);
                 return;
             }
             // Any kind but 0 resets both handle offsets when d is set. A null target does nothing.

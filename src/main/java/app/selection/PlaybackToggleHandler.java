@@ -3,6 +3,9 @@ package app.selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Focus-change callback. It acts only when the reported focus differs from the stored one, so a
@@ -49,7 +52,7 @@ public final class PlaybackToggleHandler extends Lambda implements Function1 {
             if (state.a()) {
                 final SelectionBounds bounds = this.state.getBounds();
                 if (bounds != null) {
-                    W1.y_2.r(this.launcher, null, new BringIntoViewBlock(this.coroutineContext, this.scopeHolder, this.state, bounds, this.resumeAction, null), 3);
+                    BuildersKt.launch(this.launcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewBlock(this.coroutineContext, this.scopeHolder, this.state, bounds, this.resumeAction, null));
                 }
             }
             // Losing focus always passes null to the session callback.

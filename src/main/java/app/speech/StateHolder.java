@@ -84,6 +84,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Three untyped slots whose meaning depends on the constructor used. Each method casts them to the
@@ -104,7 +106,7 @@ public final class StateHolder implements HandleProvider, Applier {
      */
     public static final h1.b_2 dataStoreDelegate = new h1.b_2("settings");
 
-    public static final T1.e_2[] delegatedProperties = {new T1.e_2(new kotlin.jvm.internal.PropertyReference1Impl(StateHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(StateHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public Object owner;
     public Object lock;

@@ -53,7 +53,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -275,10 +275,8 @@ fun openTtsInstall(context: Context, vm: SettingsViewModel, statusState: State<C
         ).show()
         return
     }
-    vm.searchText.j(
-        null,
+    vm.searchText.value =
         "\u8fd9\u53f0\u624b\u673a\u672a\u63d0\u4f9b\u53ef\u6253\u5f00\u7684\u8bed\u97f3\u4e0b\u8f7d\u9875\u6216\u5e94\u7528\u5546\u5e97\u3002\u8bf7\u5728\u624b\u673a\u5e94\u7528\u5546\u5e97\u641c\u7d22\u201c\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\uff0c\u5b89\u88c5\u652f\u6301\u79bb\u7ebf\u4e2d\u6587\u7684\u8bed\u97f3\u5e94\u7528\uff1b\u4e5f\u53ef\u4ee5\u76f4\u63a5\u4f7f\u7528\u5185\u7f6e\u5f55\u97f3\u6216\u5bfc\u5165\u5f55\u97f3\u3002"
-    )
 }
 
 /**
@@ -407,10 +405,10 @@ fun createEmojiFontConfig(context: Context): j1.u_2? {
 /**
  * getDeclaredConstructor finds a no-argument constructor of any visibility. A missing,
  * inaccessible or abstract constructor is wrapped in a RuntimeException naming the class; anything
- * else, such as a ClassCastException when the class is not S_2, is rethrown unchanged.
+ * else, such as a ClassCastException when the class is not a ViewModel, is rethrown unchanged.
  */
-fun newInstance(cls: Class<*>): S_2 = runCatching {
-    cls.getDeclaredConstructor().newInstance() as S_2
+fun newInstance(cls: Class<*>): ViewModel = runCatching {
+    cls.getDeclaredConstructor().newInstance() as ViewModel
 }.getOrElse { e ->
     when (e) {
         is NoSuchMethodException, is IllegalAccessException, is InstantiationException ->

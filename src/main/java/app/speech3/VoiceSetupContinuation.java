@@ -1,12 +1,13 @@
 package app.speech3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds saved state for a suspended speak call. The sign bit on label marks a resumption.
  */
 public final class VoiceSetupContinuation extends ContinuationImpl {
-    public W1.n_2 savedState;
+    public CompletableDeferred savedState;
     public Object result;
     public int label;
     public final TtsEngine owner;

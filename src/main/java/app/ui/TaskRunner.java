@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewParent;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.speech3.AudioPlayer;
 
@@ -57,7 +57,7 @@ public final class TaskRunner implements ValueSupplier {
                 case 2:
                     {
                         Object target = task;
-                        ((t_2) target).c().a(new TaskObserver(0, target));
+                        ((LifecycleOwner) target).getLifecycle().addObserver(new TaskObserver(0, target));
                         return Unit.INSTANCE;
                     }
                 case 3:

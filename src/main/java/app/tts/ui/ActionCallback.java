@@ -11,6 +11,8 @@ import app.settings.PlaybackPreset;
 import app.speech2.SpeechUtils;
 import app.voice.VoiceUpdate;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose behaviour depends on kind. target, voiceState and stateHolder hold
@@ -66,7 +68,7 @@ public final class ActionCallback implements M1.a_2 {
                 settingsViewModel.applyUpdate(new RemoveItemUpdate(audioItem2, 0));
                 // A stored audio file is removed in the background
                 if (audioItem2.path.length() > 0) {
-                    W1.y_2.r(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), new DeleteFileJob(audioItem2, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteFileJob(audioItem2, null));
                 }
                 mutableState.setValue(null);
                 break;

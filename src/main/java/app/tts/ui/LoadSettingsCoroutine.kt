@@ -1,8 +1,11 @@
 package app.tts.ui
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
 suspend fun loadSettings(viewModel: SettingsViewModel): Unit {
-    // loading is set only after Z1.E_2.i returns for the current state.
-    Z1.E_2.i(viewModel.stateStore.state)
+    // loading is set only after the first settings value has arrived.
+    (viewModel.stateStore.state as Flow<*>).first()
     viewModel.loading.value = true
 }
 

@@ -21,10 +21,10 @@ public final class ScreenAction implements M1.a_2 {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing: they reset searchText to an empty string.
             case 0:
-                this.viewModel.searchText.j(null, "");
+                this.viewModel.searchText.setValue("");
                 return z1.m_2.a;
             case 1:
-                this.viewModel.searchText.j(null, "");
+                this.viewModel.searchText.setValue("");
                 return z1.m_2.a;
             case 2:
                 this.viewModel.dispatchUpdate(new SemanticsLambda(5));

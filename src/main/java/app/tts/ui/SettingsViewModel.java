@@ -13,16 +13,30 @@ import app.speech3.VoiceChecker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the settings state read from the preferences data store, the loading and search text flows,
- * and the AudioPlayer. d() releases the player and its voice checker.
+ * and the AudioPlayer. onCleared() releases the player and its voice checker.
  */
-public final class SettingsViewModel extends androidx.lifecycle.a_2 {
-    public final Z1.Q_2 loading;
-    public final Z1.Q_2 searchText;
+public final class SettingsViewModel extends AndroidViewModel {
+    public final MutableStateFlow loading;
+    public final MutableStateFlow searchText;
     public final StateHolder stateStore;
-    public final Z1.A_2 state;
+    public final StateFlow state;
     public final AudioPlayer audioRouter;
 
     public SettingsViewModel(Application application) {
@@ -31,7 +45,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "context");
         StateHolder settingsStore = new StateHolder();
         h1.b_2 delegate = StateHolder.dataStoreDelegate;
-        T1.e_2 property = StateHolder.delegatedProperties[0];
+        KProperty property = StateHolder.delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         B.b0_2 dataStore = delegate.d;
@@ -61,21 +75,21 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         }
         settingsStore.owner = dataStore;
         settingsStore.lock = new i1.d_2("state_v1");
-        Z1.d_2 data = ((f1.h_2) dataStore.e).e();
+        Flow data = ((DataStore) dataStore.e).getData();
         settingsStore.state = new z.o_2(29, data, settingsStore);
         this.stateStore = settingsStore;
         // Until the store emits, state holds a default AppSettings. The mask 1023 is 2^10 - 1, so
         // all ten constructor parameters take their defaults.
-        this.state = Z1.E_2.j((z.o_2) this.stateStore.state, androidx.lifecycle.M_2.g(this), Z1.H_2.a, new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
-        this.loading = Z1.E_2.b(Boolean.FALSE);
-        this.searchText = Z1.E_2.b("");
+        this.state = FlowKt.stateIn((z.o_2) this.stateStore.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.searchText = StateFlowKt.MutableStateFlow("");
         this.audioRouter = new AudioPlayer(application);
         // Settings loading is launched last, after every field is assigned.
-        W1.y_2.r(androidx.lifecycle.M_2.g(this), null, new LoadSettingsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsCoroutine(this, null));
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         AudioPlayer.stop(this.audioRouter, null, 3);
         AudioPlayer audioPlayer = this.audioRouter;
         audioPlayer.audioManager.unregisterAudioDeviceCallback(audioPlayer.deviceCallback);
@@ -94,8 +108,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
             ttsEngine.shutdown();
         }
         checker.engine = null;
-        W1.y_2.e(checker.scope, null);
-        W1.y_2.e(this.audioRouter.scope, null);
+        CoroutineScopeKt.cancel(checker.scope, null);
+        CoroutineScopeKt.cancel(this.audioRouter.scope, null);
     }
 
     /**
@@ -103,7 +117,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
      */
     public final void applyUpdate(Function1 function1) {
         AudioPlayer.stop(this.audioRouter, null, 3);
-        W1.y_2.r(androidx.lifecycle.M_2.g(this), null, new SaveSettingsCoroutine(this, function1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(this, function1, null));
     }
 
     /**

@@ -3,6 +3,7 @@ package app.tts.ui;
 import android.content.Context;
 import android.os.Build;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 
 public final class StatusBarStyleAction implements M1.a_2 {
     public final /* synthetic */ Context f$0;
@@ -17,8 +18,8 @@ public final class StatusBarStyleAction implements M1.a_2 {
     public final Object a() {
         i0.c_2 controller;
         Context context = this.f$0;
-        // When the context is not a b.m_2, the action does nothing.
-        b.m_2 activity = context instanceof b.m_2 ? (b.m_2) context : null;
+        // When the context is not a ComponentActivity, the action does nothing.
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
         if (activity != null) {
             Window window = activity.getWindow();
             window.getDecorView();

@@ -1,6 +1,7 @@
 package com.shomica.smokefreereminder
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -19,7 +20,7 @@ import app.tts.ui.StatusBarStyleAction
  * the settings choose, with status-bar icons to match. Leaving stops playback; coming back checks
  * the phone's TTS again.
  */
-class MainActivity : b.m_2() {
+class MainActivity : ComponentActivity() {
     @JvmField val `settingsViewModel$delegate`: Lazy<SettingsViewModel> = viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,0 @@
-// Stands for kotlinx.coroutines.CompletableDeferred.
-package W1
-
-import kotlinx.coroutines.CompletableDeferred
-
-interface n_2<T> : CompletableDeferred<T>
