@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (a = invoke).
 package M1
 
-interface a_2 : Function0<Any?>, z1.c_2<Any?> {
+interface a_2 : Function0<Any?> {
     fun a(): Any?
 
     override fun invoke(): Any? = z1.m_2.real(a())

@@ -2,19 +2,20 @@
 package layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 fun placeChild(
-    scope: o0.Q_2,
+    scope: Placeable.PlacementScope,
     placeable: Placeable,
-    measurable: o0.G_2,
+    measurable: Measurable,
     layoutDirection: LayoutDirection,
     boxWidth: Int,
     boxHeight: Int,
     alignment: Alignment,
 ) {
     val position = alignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
-    with(scope.real) { placeable.place(position) }
+    with(scope) { placeable.place(position) }
 }

@@ -21,7 +21,7 @@ object d_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun c(transition: InfiniteTransition, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, composer: Composer, changed: Int, default: Int) =
-        C_2(G.p_2.call(composer) { transition.animateFloat(0f, targetValue, animationSpec) })
+        G.p_2.call(composer) { transition.animateFloat(0f, targetValue, animationSpec) }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -3,8 +3,9 @@ package r0
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.WindowInfo
 
-class u0_2 : L0_2 {
+class u0_2 : WindowInfo {
     @JvmField val a: MutableState<Boolean> = mutableStateOf(false)
 
     override val isWindowFocused: Boolean get() = a.value

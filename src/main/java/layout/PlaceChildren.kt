@@ -1,18 +1,21 @@
 package layout
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
 
 class PlaceChildren(
     val placeables: Array<Placeable?>,
     val childData: List<Any?>,
-    val scope: o0.J_2,
-    val xOffset: N1.s_2,
-    val yOffset: N1.s_2,
+    val scope: MeasureScope,
+    val xOffset: Ref.IntRef,
+    val yOffset: Ref.IntRef,
     val alignment: AlignmentSpec,
-) : (o0.Q_2) -> Unit {
-    override fun invoke(placementScope: o0.Q_2) {
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
         // Every placeable must be non-null and childData must match it index for index, or a cast
         // throws.
-        placeables.forEachIndexed { index, placeable -> placeChild(placementScope, placeable as Placeable, childData[index] as o0.G_2, scope.layoutDirection, xOffset.d, yOffset.d, alignment.alignment) }
+        placeables.forEachIndexed { index, placeable -> placeChild(placementScope, placeable as Placeable, childData[index] as Measurable, scope.layoutDirection, xOffset.element, yOffset.element, alignment.alignment) }
     }
 }

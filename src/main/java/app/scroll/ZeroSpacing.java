@@ -2,11 +2,12 @@ package app.scroll;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
- * Stateless singleton that is its own context element. w() always returns 0.
+ * Stateless singleton that is its own context element. getScaleFactor() always returns 0.
  */
-public final class ZeroSpacing implements S.t_2 {
+public final class ZeroSpacing implements MotionDurationScale {
     public static final ZeroSpacing INSTANCE;
 
     static {
@@ -35,7 +36,7 @@ public final class ZeroSpacing implements S.t_2 {
     }
 
     @Override
-    public final float w() {
+    public final float getScaleFactor() {
         return 0.0f;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Layout callback. The new result is stored on the state and as the bounds' start layout before
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionUpdateHandler extends Lambda implements Function1 {
     public final SelectionState state;
     public final boolean enabled;
-    public final r0.L0_2 textLayout;
+    public final WindowInfo textLayout;
     public final B.i0_2 textField;
     public final G0.w_2 scope;
     public final G0.q_2 updateAction;
 
-    public SelectionUpdateHandler(SelectionState state, boolean enabled, r0.L0_2 textLayout, B.i0_2 textField, G0.w_2 scope, G0.q_2 updateAction) {
+    public SelectionUpdateHandler(SelectionState state, boolean enabled, WindowInfo textLayout, B.i0_2 textField, G0.w_2 scope, G0.q_2 updateAction) {
         super(1);
         this.state = state;
         this.enabled = enabled;

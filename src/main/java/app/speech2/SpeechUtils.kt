@@ -51,6 +51,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
@@ -211,8 +212,8 @@ fun TtsStatusSection(vm: SettingsViewModel) {
  * P1.a_2.M and the full velocity is returned as consumed; otherwise 0 is returned. Below SDK 31
  * the threshold is 0, and onAbsorb runs only when the effect is already finished.
  */
-fun absorbToRelaxIfNeeded(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLength: Float, density: N0.c_2): Float {
-    val physicalCoefficient = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
+fun absorbToRelaxIfNeeded(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLength: Float, density: Density): Float {
+    val physicalCoefficient = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
     val deceleration = (Math.abs(velocity) * 0.35f).toDouble()
     val friction = n.D_2.a * physicalCoefficient
     val logRatio = Math.log(deceleration / friction)

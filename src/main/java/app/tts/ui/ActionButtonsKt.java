@@ -27,6 +27,7 @@ import app.settings.PlaybackPreset;
 import app.settings.AudioItem;
 import state.StateFactory;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the two color schemes, shared constants and the functions that build the player screen.
@@ -690,7 +691,7 @@ public abstract class ActionButtonsKt {
             composer.N();
         } else {
             composer.S(12412308);
-            m.C_2 rotation = null;
+            State rotation = null;
             // The animation is created only while spinning. Its target, 6.2831855, is 2π, one full
             // turn in radians.
             if (spinning) {

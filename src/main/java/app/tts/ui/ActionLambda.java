@@ -2,6 +2,7 @@ package app.tts.ui;
 
 import app.screens.SettingsUi;
 import app.settings.AppSettings;
+import kotlin.Function;
 
 /**
  * Id 0 restarts settingsForm; any other id restarts confirmDialog. The three captured values are
@@ -11,9 +12,9 @@ public final class ActionLambda implements M1.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
-    public final /* synthetic */ z1.c_2 f$2;
+    public final /* synthetic */ Function f$2;
 
-    public /* synthetic */ ActionLambda(Object first, Object second, z1.c_2 third, int flags, int classId) {
+    public /* synthetic */ ActionLambda(Object first, Object second, Function third, int flags, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;

@@ -7,6 +7,7 @@ import app.screens.SettingsUi;
 import app.settings.AudioItem;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Six click actions share one class; the id decides how f$0 and f$1 are cast.
@@ -29,7 +30,7 @@ public final class ClickAction implements M1.a_2 {
         Object second = this.f$1;
         switch (this.$r8$classId) {
             case 0:
-                ((M1.c_2) first).j(((G.e0) second).g());
+                ((M1.c_2) first).j(((MutableIntState) second).getIntValue());
                 return unit;
             case 1:
                 ((M1.c_2) first).j(A1.n_2.z0((List) ((G.Z_2) second).getValue()));

@@ -4,6 +4,7 @@ import app.settings.AppSettings;
 import app.settings.PlaybackPreset;
 
 import app.speech2.SpeechUtils;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ContentTextUpdater implements M1.c_2 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class ContentTextUpdater implements M1.c_2 {
             default: {
                 y0.i_2 semanticsReceiver = (y0.i_2) obj;
                 N1.j_2.e(semanticsReceiver, "$this$semantics");
-                y0.q_2.d(semanticsReceiver, this.value);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver, this.value);
                 return z1.m_2.a;
             }
         }

@@ -1,18 +1,19 @@
 package app.tts.ui;
 
 import app.screens.SettingsUi;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderLambda implements M1.e_2 {
     public final /* synthetic */ M1.c_2 $onChange;
     public final /* synthetic */ M1.c_2 $onFinish;
     public final /* synthetic */ String $label;
-    public final /* synthetic */ S1.a_2 $range;
+    public final /* synthetic */ ClosedFloatingPointRange $range;
     public final /* synthetic */ float $value;
 
     /**
      * flags is not stored.
      */
-    public /* synthetic */ SliderLambda(String label, float value, S1.a_2 range, M1.c_2 onChange, M1.c_2 onFinish, int flags) {
+    public /* synthetic */ SliderLambda(String label, float value, ClosedFloatingPointRange range, M1.c_2 onChange, M1.c_2 onFinish, int flags) {
         this.$label = label;
         this.$value = value;
         this.$range = range;

@@ -22,6 +22,8 @@ import app.speech3.ChineseVoiceStatus;
 import app.speech2.SpeechUtils;
 
 import app.screens.SettingsUi;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one of two settings panels, chosen by variant. What the Object fields hold depends on
@@ -270,7 +272,7 @@ public final class TtsSettingsContent2 implements M1.f {
                         float speechRate = settings.findDefaultPreset().rate;
                         // Rate is limited to 0.75–1.5 and pitch to 0.8–1.2, giving a span of 0.75
                         // and 0.4.
-                        S1.a_2 rateRange = new S1.a_2(0.75F, 1.5F);
+                        ClosedFloatingPointRange rateRange = RangesKt.rangeTo(0.75F, 1.5F);
                         composer.S(1849434622);
                         Object rateLabel = composer.H();
                         if (rateLabel == emptyMarker) {
@@ -292,7 +294,7 @@ public final class TtsSettingsContent2 implements M1.f {
                         composer.p(false);
                         SettingsUi.sliderRow("\u6587\u5b57\u6717\u8bfb\u8bed\u901f", speechRate, rateRange, formatRate, onRateChange, composer, 3078);
                         float pitch = settings.findDefaultPreset().pitch;
-                        S1.a_2 pitchRange = new S1.a_2(0.8F, 1.2F);
+                        ClosedFloatingPointRange pitchRange = RangesKt.rangeTo(0.8F, 1.2F);
                         composer.S(1849434622);
                         Object pitchLabel = composer.H();
                         if (pitchLabel == emptyMarker) {
