@@ -15,7 +15,7 @@ import app.tts.ui.SettingsViewModel;
  * saves the chosen built-in ids for home and returns home. Kind 3 (settings navigation, first =
  * origin route, second = route): opens the page it is given, the current page becoming the origin.
  */
-public final class ActionLambda implements functions.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

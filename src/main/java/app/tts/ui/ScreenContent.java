@@ -15,8 +15,8 @@ import runtime.State;
 import uinode.UiNodeKt;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.tts.ui;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
