@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Device
 
-/** J7: the settings are kept as JSON under "state_v1" and read back, with the load's validation. */
+/** The settings are kept as JSON under "state_v1" and read back, with the load's validation. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     private val app = RuntimeEnvironment.getApplication()

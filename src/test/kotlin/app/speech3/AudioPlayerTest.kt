@@ -22,7 +22,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowTextToSpeech
 import standin.Device
 
-/** J2 at the engine: AudioPlayer as SettingsViewModel creates it, on the stand-in device. */
+/** Playback at the engine: AudioPlayer as SettingsViewModel creates it, on the stand-in device. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -1,7 +1,7 @@
 package app.tts.ui;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Function0;
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Device
 
-/** J2 and J3 on the home page through MainActivity, as the launcher drives it. */
+/** Playing, stopping and the playback options on the home page through MainActivity, as the launcher drives it. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest : PageTest() {
     @Before

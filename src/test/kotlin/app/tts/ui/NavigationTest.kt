@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 and J8 through MainActivity, as the launcher drives it. */
+/** The start, back navigation and the message dialog through MainActivity, as the launcher drives it. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest : PageTest() {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.util.DataSource
 import standin.Device
 
-/** J4 and J5 through MainActivity: the library page (提醒语音库) and the custom page (自定义提醒). */
+/** Through MainActivity: the library page (提醒语音库) and the custom page (自定义提醒). */
 @RunWith(RobolectricTestRunner::class)
 class ReminderPagesTest : PageTest() {
     private val copies get() = File(app.filesDir, "audio").listFiles().orEmpty().toList()

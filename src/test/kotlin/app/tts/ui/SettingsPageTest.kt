@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.Device
 import standin.StandInTextToSpeech
 
-/** J6 through MainActivity: the 设置 page as a person uses it. */
+/** Through MainActivity: the 设置 page as a person uses it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest : PageTest() {
     private val vm get() = activity.`settingsViewModel$delegate`.value
