@@ -79,8 +79,8 @@ fun settingsPanel(
     openRestore: () -> Any?,
 ) {
     val context = LocalContext.current
-    val status = collected(vm.audioRouter.repository.statusFlow)
-    val voices = collected(vm.audioRouter.repository.resultsFlow)
+    val status = collected(vm.player.voiceChecker.statusFlow)
+    val voices = collected(vm.player.voiceChecker.resultsFlow)
     val menuOpen = remember { G.i0_2(mutableStateOf<Any?>(false)) }
     val help = remember { G.i0_2(mutableStateOf<Any?>(false)) }
     val toPage = navigate as? M1.c_2 ?: object : M1.c_2 {
@@ -125,7 +125,7 @@ fun updatePreset(
     outputWarning: MutableState<Any?>,
     preset: PlaybackPreset,
 ) {
-    val player = vm.audioRouter
+    val player = vm.player
     if ((playback.value as PlaybackState).busy()) {
         AudioPlayer.stop(player, null, 3)
     } else if (player.outputDeviceIds().isNotEmpty()) {

@@ -76,9 +76,9 @@ fun screen(vm: SettingsViewModel) {
     val about = remember { mutableStateOf<Any?>(false) }
     val restore = remember { mutableStateOf<Any?>(false) }
     ReminderPanel(
-        vm, G.i0_2(route), G.i0_2(origin), collected(vm.state), readOnly(vm.audioRouter.stateFlow), context,
-        readOnly(vm.loading), G.i0_2(pendingPreset), G.i0_2(pendingSettings), G.i0_2(outputWarning),
-        G.i0_2(about), G.i0_2(restore), readOnly(vm.searchText), 1,
+        vm, G.i0_2(route), G.i0_2(origin), collected(vm.state), readOnly(vm.player.stateFlow), context,
+        readOnly(vm.loaded), G.i0_2(pendingPreset), G.i0_2(pendingSettings), G.i0_2(outputWarning),
+        G.i0_2(about), G.i0_2(restore), readOnly(vm.message), 1,
     ).invoke(G.p_2.of(currentComposer), 0)
 }
 

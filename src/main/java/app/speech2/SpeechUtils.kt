@@ -143,7 +143,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TtsStatusSection(vm: SettingsViewModel) {
-    val ttsManager = vm.audioRouter.repository
+    val ttsManager = vm.player.voiceChecker
     val status = ttsManager.statusFlow.collectAsState()
     val statusDetail = ttsManager.messageFlow.collectAsState()
     val context = LocalContext.current
@@ -242,7 +242,7 @@ fun absorbToRelaxIfNeeded(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLen
  */
 fun openTtsInstall(context: Context, vm: SettingsViewModel, statusState: State<ChineseVoiceStatus>) {
     val status = statusState.value
-    val enginePackage = vm.audioRouter.repository.voiceName
+    val enginePackage = vm.player.voiceChecker.voiceName
     val installIntent = Intent("android.speech.tts.engine.INSTALL_TTS_DATA")
     val marketIntent = Intent(
         "android.intent.action.VIEW",
@@ -276,7 +276,7 @@ fun openTtsInstall(context: Context, vm: SettingsViewModel, statusState: State<C
         ).show()
         return
     }
-    vm.searchText.value =
+    vm.message.value =
         "\u8fd9\u53f0\u624b\u673a\u672a\u63d0\u4f9b\u53ef\u6253\u5f00\u7684\u8bed\u97f3\u4e0b\u8f7d\u9875\u6216\u5e94\u7528\u5546\u5e97\u3002\u8bf7\u5728\u624b\u673a\u5e94\u7528\u5546\u5e97\u641c\u7d22\u201c\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\uff0c\u5b89\u88c5\u652f\u6301\u79bb\u7ebf\u4e2d\u6587\u7684\u8bed\u97f3\u5e94\u7528\uff1b\u4e5f\u53ef\u4ee5\u76f4\u63a5\u4f7f\u7528\u5185\u7f6e\u5f55\u97f3\u6216\u5bfc\u5165\u5f55\u97f3\u3002"
 }
 

@@ -33,7 +33,7 @@ class PlaybackCoroutine(private val player: AudioPlayer, private val force: Bool
             var ttsNotice = ""
             // Phone TTS is only prepared when some item has no playable file yet
             val ttsUnavailable = planned.any { item -> player.resolveUrl(item, preset.builtinVoice, tts).isEmpty() } &&
-                    !player.repository.speak(preset.voice, preset.rate, preset.pitch)
+                    !player.voiceChecker.speak(preset.voice, preset.rate, preset.pitch)
             if (ttsUnavailable) {
                 tts = false
                 if (planned.any { it.isText }) {

@@ -28,7 +28,7 @@ internal class SpeakSegmentsLambda(
         // Throws IllegalStateException once a newer request has replaced this token.
         check(token == engine.requestId)
 
-        val repository = engine.repository
+        val voiceChecker = engine.voiceChecker
         engine.stateFlow.value = PlaybackState(
             phase = PlaybackPhase.PLAYING,
             round = loop,
@@ -48,7 +48,7 @@ internal class SpeakSegmentsLambda(
         try {
             // Builds the utterance id from token, loop and index; for example, token 7, loop 2 and
             // index 0 give "7-2-0".
-            repository.synthesize(item.text, "$token-$loop-$index")
+            voiceChecker.synthesize(item.text, "$token-$loop-$index")
         } catch (t: Exception) {
             // Real cancellation propagates, while a timeout is handled like any other failure.
             if (t is kotlinx.coroutines.CancellationException && t !is TimeoutCancellationException) throw t
@@ -56,7 +56,7 @@ internal class SpeakSegmentsLambda(
             // Phone TTS failed: fall back to the built-in recording when the item allows it.
             val fallbackUrl = engine.resolveUrl(item, settings.builtinVoice, false)
             if (!item.builtin || fallbackUrl.isEmpty()) throw t
-            repository.engine?.stopSpeaking()
+            voiceChecker.engine?.stopSpeaking()
             // Later segments then call resolveUrl with false, as this fallback did.
             fallbackFlag.element = false
             messageHolder.element = "手机文字朗读暂不可用，本次已自动使用内置录音。"

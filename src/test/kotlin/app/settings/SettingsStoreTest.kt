@@ -29,7 +29,7 @@ class SettingsStoreTest {
 
     private fun loaded(): SettingsViewModel {
         val vm = SettingsViewModel(app)
-        waitUntil { vm.loading.value == true }
+        waitUntil { vm.loaded.value == true }
         return vm
     }
 

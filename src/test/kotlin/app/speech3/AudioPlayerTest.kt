@@ -27,7 +27,7 @@ import standin.Device
 class AudioPlayerTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: SettingsViewModel
-    private val player get() = vm.audioRouter
+    private val player get() = vm.player
     private val settings get() = vm.state.value as AppSettings
 
     @Before
@@ -37,7 +37,7 @@ class AudioPlayerTest {
 
     private fun open() {
         vm = SettingsViewModel(app)
-        waitUntil { vm.loading.value == true && player.repository.statusFlow.value != ChineseVoiceStatus.CHECKING }
+        waitUntil { vm.loaded.value == true && player.voiceChecker.statusFlow.value != ChineseVoiceStatus.CHECKING }
     }
 
     private fun preset(vararg ids: String, loops: Int = 1, gapMs: Long = 500L, tts: Boolean = false, voice: String = "male") =
@@ -137,7 +137,7 @@ class AudioPlayerTest {
     @Test
     fun customTextIsSkippedWithANoticeWhenThePhoneHasNoTts() {
         open()
-        assertEquals(ChineseVoiceStatus.NO_ENGINE, player.repository.statusFlow.value)
+        assertEquals(ChineseVoiceStatus.NO_ENGINE, player.voiceChecker.statusFlow.value)
         val states = play(preset("b0", "c1", tts = true), withCustomText())
         assertEquals(listOf("b0"), states[1].itemIds)
         assertEquals("播报完成。手机文字朗读暂不可用，本次已自动使用内置录音。 自定义文字暂时无法朗读，已跳过：门口。可安装语音功能或导入录音。", states.last().message)
@@ -148,8 +148,8 @@ class AudioPlayerTest {
     fun customTextIsSpokenByTheInstalledEngine() {
         Device.installTtsEngine(app)
         open()
-        assertEquals(ChineseVoiceStatus.READY, player.repository.statusFlow.value)
-        assertTrue(player.repository.messageFlow.value.startsWith("正在使用："))
+        assertEquals(ChineseVoiceStatus.READY, player.voiceChecker.statusFlow.value)
+        assertTrue(player.voiceChecker.messageFlow.value.startsWith("正在使用："))
         val states = play(preset("b0", "c1"), withCustomText())
         assertEquals("播报完成", states.last().message)
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
@@ -163,20 +163,20 @@ class AudioPlayerTest {
     fun anEngineWithOnlyOnlineChineseVoicesIsReported() {
         Device.installTtsEngine(app, networkOnly = true)
         open()
-        assertEquals(ChineseVoiceStatus.NETWORK_ONLY, player.repository.statusFlow.value)
-        assertTrue(player.repository.messageFlow.value.endsWith("：只有联网中文语音"))
+        assertEquals(ChineseVoiceStatus.NETWORK_ONLY, player.voiceChecker.statusFlow.value)
+        assertTrue(player.voiceChecker.messageFlow.value.endsWith("：只有联网中文语音"))
     }
 
     @Test
     fun anEngineWithNoChineseOrThatDoesNotStartIsReported() {
         Device.installTtsEngine(app, chinese = false)
         open()
-        assertEquals(ChineseVoiceStatus.NO_CHINESE, player.repository.statusFlow.value)
-        assertTrue(player.repository.messageFlow.value.endsWith("：未确认离线中文可用"))
+        assertEquals(ChineseVoiceStatus.NO_CHINESE, player.voiceChecker.statusFlow.value)
+        assertTrue(player.voiceChecker.messageFlow.value.endsWith("：未确认离线中文可用"))
         Device.engineStarts = false
-        player.repository.restart()
-        waitUntil { player.repository.statusFlow.value != ChineseVoiceStatus.CHECKING }
-        assertEquals(ChineseVoiceStatus.UNAVAILABLE, player.repository.statusFlow.value)
-        assertTrue(player.repository.messageFlow.value.endsWith("：连接超时或未启用"))
+        player.voiceChecker.restart()
+        waitUntil { player.voiceChecker.statusFlow.value != ChineseVoiceStatus.CHECKING }
+        assertEquals(ChineseVoiceStatus.UNAVAILABLE, player.voiceChecker.statusFlow.value)
+        assertTrue(player.voiceChecker.messageFlow.value.endsWith("：连接超时或未启用"))
     }
 }

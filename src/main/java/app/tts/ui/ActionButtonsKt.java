@@ -1165,7 +1165,7 @@ public abstract class ActionButtonsKt {
                 | (composer.i(custom) ? 16384 : 8192);
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             D.F_2 colors = (D.F_2) composer.k(D.H_2.a);
-            R0_2 engineStatus = c2.a_2.t(vm.audioRouter.repository.getStatusFlow(), composer);
+            R0_2 engineStatus = c2.a_2.t(vm.player.voiceChecker.getStatusFlow(), composer);
             PlaybackPreset preset = settings.findDefaultPreset();
             Object[] noInputs = new Object[0];
             composer.S(1849434622);

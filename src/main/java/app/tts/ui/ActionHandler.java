@@ -83,7 +83,7 @@ public final class ActionHandler implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 PlaybackPreset playbackPreset = (PlaybackPreset) mutableState.getValue();
                 if (playbackPreset != null) {
-                    AudioPlayer audioPlayer = voiceViewModel.audioRouter;
+                    AudioPlayer audioPlayer = voiceViewModel.player;
                     AppSettings appSettings = (AppSettings) mutableState2.getValue();
                     // The settings come from the holder; when the holder is null, the view model's
                     // current settings are used instead.

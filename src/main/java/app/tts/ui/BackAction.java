@@ -25,7 +25,7 @@ public final class BackAction implements functions.Function0, N1.h_2 {
 
     @Override
     public final Object invoke() {
-        AudioPlayer player = this.viewModel.audioRouter;
+        AudioPlayer player = this.viewModel.player;
         if (((PlaybackState) player.stateFlow.getValue()).busy()) {
             AudioPlayer.stop(player, null, 3);
         }

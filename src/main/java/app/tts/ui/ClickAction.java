@@ -52,11 +52,11 @@ public final class ClickAction implements M1.a_2 {
                 Context context = (Context) first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 // If starting the TTS settings activity throws, including when no activity handles
-                // the intent, a fixed hint is written to searchText instead. Nothing is rethrown.
+                // the intent, a fixed hint is written to message instead. Nothing is rethrown.
                 try {
                     context.startActivity(new Intent("com.android.settings.TTS_SETTINGS"));
                 } catch (Exception ignored) {
-                    viewModel.searchText.setValue("\u8bf7\u5728\u624b\u673a\u8bbe\u7f6e\u4e2d\u641c\u7d22\u201c\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\uff0c\u9009\u62e9\u5df2\u5b89\u88c5\u7684\u8bed\u97f3\u5f15\u64ce\u548c\u7b80\u4f53\u4e2d\u6587\u3002\u4e09\u661f\u624b\u673a\u8bf7\u9009\u62e9\u201c\u4e09\u661f\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\u3002");
+                    viewModel.message.setValue("\u8bf7\u5728\u624b\u673a\u8bbe\u7f6e\u4e2d\u641c\u7d22\u201c\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\uff0c\u9009\u62e9\u5df2\u5b89\u88c5\u7684\u8bed\u97f3\u5f15\u64ce\u548c\u7b80\u4f53\u4e2d\u6587\u3002\u4e09\u661f\u624b\u673a\u8bf7\u9009\u62e9\u201c\u4e09\u661f\u6587\u5b57\u8f6c\u8bed\u97f3\u201d\u3002");
                 }
                 return unit;
         }

@@ -17,6 +17,6 @@ suspend fun importAudio(viewModel: SettingsViewModel, uri: Uri) {
     } catch (exception: Exception) {
         // Errors from copying and from saving both end here; a null message gets the generic
         // fallback text.
-        viewModel.searchText.value = "导入失败：${exception.message ?: "文件损坏或格式不支持"}"
+        viewModel.message.value = "导入失败：${exception.message ?: "文件损坏或格式不支持"}"
     }
 }

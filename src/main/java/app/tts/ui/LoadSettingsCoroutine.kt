@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 suspend fun loadSettings(viewModel: SettingsViewModel): Unit {
-    // loading is set only after the first settings value has arrived.
+    // loaded is set only after the first settings value has arrived.
     (viewModel.stateStore.state as Flow<*>).first()
-    viewModel.loading.value = true
+    viewModel.loaded.value = true
 }
 
 /** The settings load that SettingsViewModel launches once all its fields are set. */

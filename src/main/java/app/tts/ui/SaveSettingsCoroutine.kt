@@ -4,14 +4,14 @@ import app.settings.AppSettings
 import app.settings.SettingsExporter
 
 suspend fun saveSettings(viewModel: app.tts.ui.SettingsViewModel, block: Function1<AppSettings, AppSettings>): Unit {
-    // Failures other than cancellation are not rethrown; the message goes into searchText instead.
+    // Failures other than cancellation are not rethrown; a notice goes into message instead.
     try {
         val repository = viewModel.stateStore
         (repository.owner as B.b0_2).c(i1.h_2(SettingsExporter(repository, block, null), null))
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.searchText.value = "设置保存失败，请检查设备存储空间。"
+        viewModel.message.value = "设置保存失败，请检查设备存储空间。"
     }
 }
 

@@ -19,12 +19,12 @@ public final class ScreenAction implements M1.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Kinds 0 and 1 do the same thing: they reset searchText to an empty string.
+            // Kinds 0 and 1 do the same thing: they reset message to an empty string.
             case 0:
-                this.viewModel.searchText.setValue("");
+                this.viewModel.message.setValue("");
                 return z1.m_2.a;
             case 1:
-                this.viewModel.searchText.setValue("");
+                this.viewModel.message.setValue("");
                 return z1.m_2.a;
             case 2:
                 this.viewModel.dispatchUpdate(new SemanticsLambda(5));
@@ -34,10 +34,10 @@ public final class ScreenAction implements M1.a_2 {
                 return z1.m_2.a;
             // Any kind other than 0 to 3 lands here and touches only the audio router.
             default:
-                AudioPlayer audioPlayer = this.viewModel.audioRouter;
+                AudioPlayer audioPlayer = this.viewModel.player;
                 // Only start when the player is not already busy
                 if (!((PlaybackState) audioPlayer.stateFlow.getValue()).busy()) {
-                    audioPlayer.repository.restart();
+                    audioPlayer.voiceChecker.restart();
                 }
                 return z1.m_2.a;
         }

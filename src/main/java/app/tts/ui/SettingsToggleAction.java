@@ -28,7 +28,7 @@ public final class SettingsToggleAction implements M1.a_2 {
             case 1:
                 // Stops audio before switching, and writes the route string "settings" rather than
                 // a Boolean into the same state.
-                AudioPlayer.stop(viewModel.audioRouter, null, 3);
+                AudioPlayer.stop(viewModel.player, null, 3);
                 state.setValue("settings");
                 return z1.m_2.a;
             // Every kind other than 0 and 1 lands here.

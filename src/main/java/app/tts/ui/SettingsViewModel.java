@@ -29,15 +29,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Owns the settings state read from the preferences data store, the loading and search text flows,
+ * Owns the settings state read from the preferences data store, the loaded flag and the message flow,
  * and the AudioPlayer. onCleared() releases the player and its voice checker.
  */
 public final class SettingsViewModel extends AndroidViewModel {
-    public final MutableStateFlow loading;
-    public final MutableStateFlow searchText;
+    public final MutableStateFlow loaded;
+    public final MutableStateFlow message;
     public final StateHolder stateStore;
     public final StateFlow state;
-    public final AudioPlayer audioRouter;
+    public final AudioPlayer player;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -81,21 +81,21 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Until the store emits, state holds a default AppSettings. The mask 1023 is 2^10 - 1, so
         // all ten constructor parameters take their defaults.
         this.state = FlowKt.stateIn((z.o_2) this.stateStore.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
-        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.searchText = StateFlowKt.MutableStateFlow("");
-        this.audioRouter = new AudioPlayer(application);
+        this.loaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.message = StateFlowKt.MutableStateFlow("");
+        this.player = new AudioPlayer(application);
         // Settings loading is launched last, after every field is assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsCoroutine(this, null));
     }
 
     @Override
     protected final void onCleared() {
-        AudioPlayer.stop(this.audioRouter, null, 3);
-        AudioPlayer audioPlayer = this.audioRouter;
+        AudioPlayer.stop(this.player, null, 3);
+        AudioPlayer audioPlayer = this.player;
         audioPlayer.audioManager.unregisterAudioDeviceCallback(audioPlayer.deviceCallback);
-        AudioPlayer audioPlayer2 = this.audioRouter;
+        AudioPlayer audioPlayer2 = this.player;
         audioPlayer2.context.unregisterReceiver(audioPlayer2.noisyReceiver);
-        VoiceChecker checker = this.audioRouter.repository;
+        VoiceChecker checker = this.player.voiceChecker;
         // The checker is marked destroyed before its job is cancelled and its engine shut down.
         // The engine reference is cleared even when it was already null.
         checker.destroyed = true;
@@ -109,14 +109,14 @@ public final class SettingsViewModel extends AndroidViewModel {
         }
         checker.engine = null;
         CoroutineScopeKt.cancel(checker.scope, null);
-        CoroutineScopeKt.cancel(this.audioRouter.scope, null);
+        CoroutineScopeKt.cancel(this.player.scope, null);
     }
 
     /**
      * Every settings change stops playback before the save coroutine starts.
      */
     public final void applyUpdate(Function1 function1) {
-        AudioPlayer.stop(this.audioRouter, null, 3);
+        AudioPlayer.stop(this.player, null, 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(this, function1, null));
     }
 

@@ -42,12 +42,12 @@ class MainActivity : ComponentActivity() {
     /** Leaving the app stops playback (离开应用即停止). */
     override fun onStop() {
         super.onStop()
-        `settingsViewModel$delegate`.value.audioRouter.stop()
+        `settingsViewModel$delegate`.value.player.stop()
     }
 
     /** Coming back checks the phone's TTS again, as 重新检测 does. */
     override fun onRestart() {
         super.onRestart()
-        `settingsViewModel$delegate`.value.audioRouter.repository.restart()
+        `settingsViewModel$delegate`.value.player.voiceChecker.restart()
     }
 }

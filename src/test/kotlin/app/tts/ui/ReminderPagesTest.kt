@@ -97,7 +97,7 @@ class ReminderPagesTest : PageTest() {
         assertShows("停止试听 禁烟区域")
         tap("停止试听 禁烟区域")
         assertShows("[tap] 试听 禁烟区域")
-        assertEquals(null, activity.`settingsViewModel$delegate`.value.audioRouter.mediaPlayer)
+        assertEquals(null, activity.`settingsViewModel$delegate`.value.player.mediaPlayer)
         tap("试听 行走吸烟")
         screen.settle(1000)
         assertShows("播报完成")
@@ -167,7 +167,7 @@ class ReminderPagesTest : PageTest() {
         assertShows("本地音频 · 已保存到应用内")
         assertArrayEquals(picked.readBytes(), copies.single().readBytes())
         tap("试听 / 停止")
-        val player = activity.`settingsViewModel$delegate`.value.audioRouter.mediaPlayer!!
+        val player = activity.`settingsViewModel$delegate`.value.player.mediaPlayer!!
         assertEquals(DataSource.toDataSource(copies.single().path), shadowOf(player).dataSource)
         screen.settle(1000)
         assertShows("播报完成")

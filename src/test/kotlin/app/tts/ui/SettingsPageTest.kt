@@ -65,7 +65,7 @@ class SettingsPageTest : PageTest() {
         tap("开始播报")
         val played = mutableSetOf<DataSource>()
         repeat(100) {
-            vm.audioRouter.mediaPlayer?.let { played += shadowOf(it).dataSource }
+            vm.player.mediaPlayer?.let { played += shadowOf(it).dataSource }
             screen.settle(20)
         }
         val first = settings.findDefaultPreset().items.first()
