@@ -49,8 +49,10 @@ import app.emoji.EmojiPaintSource;
 import app.emoji.EmojiStatus;
 import app.emoji.SegmentBuilder;
 
-import app.typeface.FontFamily;
-import app.typeface.FontWeight;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +67,7 @@ import app.view.AndroidComposeView;
 
 import app.trie.EmojiTrie;
 
-import app.graphics.DrawEnvironment;
 import app.graphics.HandleProvider;
-import app.graphics.TextStyle;
 
 import android.content.Context;
 import android.os.Build;
@@ -345,7 +345,7 @@ public final class StateHolder implements HandleProvider, Applier {
             } else if (useFallback) {
                 try {
                     handle = new ViewDrawTarget((AndroidComposeView) this.owner,
-                            new DrawEnvironment(), new TextStateHolder());
+                            new CanvasHolder(), new TextStateHolder());
                 } catch (Throwable e) {
                     // Any Throwable, including errors, turns the fallback off for all instances.
                     useFallback = false;
@@ -465,28 +465,28 @@ public final class StateHolder implements HandleProvider, Applier {
         throw null;
     }
 
-    public TextStyle getTextStyle() {
-        return ((TextStateHolder) this.state).attributes.textStyle;
+    public Density getDensity() {
+        return ((TextStateHolder) this.state).attributes.density;
     }
 
-    public void setTextStyle(TextStyle textStyle) {
-        ((TextStateHolder) this.state).attributes.textStyle = textStyle;
+    public void setDensity(Density density) {
+        ((TextStateHolder) this.state).attributes.density = density;
     }
 
-    public void setFontFamily(FontFamily fontStyle) {
-        ((TextStateHolder) this.state).attributes.fontFamily = fontStyle;
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        ((TextStateHolder) this.state).attributes.layoutDirection = layoutDirection;
     }
 
-    public void setFontWeight(FontWeight textWeight) {
-        ((TextStateHolder) this.state).attributes.fontWeight = textWeight;
+    public void setCanvas(Canvas canvas) {
+        ((TextStateHolder) this.state).attributes.canvas = canvas;
     }
 
-    public void setOffset(long textOffset) {
-        ((TextStateHolder) this.state).attributes.offset = textOffset;
+    public void setSize(long size) {
+        ((TextStateHolder) this.state).attributes.size = size;
     }
 
-    public long getOffset() {
-        return ((TextStateHolder) this.state).attributes.offset;
+    public long getSize() {
+        return ((TextStateHolder) this.state).attributes.size;
     }
 
     /**

@@ -20,13 +20,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -105,11 +104,11 @@ public final class ScreenContent implements Function3 {
         if ((intValue & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierFillMaxWidth = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues).then(SizeKt.b);
-            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 48);
+            Modifier modifierFillMaxWidth = PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.b);
+            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
             int compositionLocalMap = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, modifierFillMaxWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             ComposeUi.Companion.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeSetters.Constructor;
             // The column's layout node is created only on first insertion. On recomposition the
@@ -138,7 +137,7 @@ public final class ScreenContent implements Function3 {
             // While not visible, a progress indicator is shown and both open groups are closed, so
             // the tab content is not composed.
             if (!((Boolean) state.getValue()).booleanValue()) {
-                ProgressKt.CircularProgress(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                ProgressKt.CircularProgress(SizeKt.b(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
