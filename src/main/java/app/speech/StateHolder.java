@@ -1,6 +1,7 @@
 package app.speech;
 
-import app.observers.Observer;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.Applier;
 
 import android.os.Build;
 
@@ -35,12 +36,10 @@ import app.overlay.OverlayView;
 
 import app.scope.ScopeHolder;
 
-import app.runtime.Applier;
 import app.runtime.MutableState;
 
 import kotlin.ranges.RangesKt;
 
-import app.util.MultiMap;
 
 import app.emoji.EmojiMatcher;
 import app.emoji.EmojiNode;
@@ -86,6 +85,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three untyped slots whose meaning depends on the constructor used. Each method casts them to the
@@ -303,11 +303,11 @@ public final class StateHolder implements HandleProvider, Applier {
      * still holds entries.
      */
     public void unregister() {
-        MultiMap multiMap = (MultiMap) this.owner;
+        MutableScatterMap multiMap = (MutableScatterMap) this.owner;
         String key = (String) this.lock;
         List list = (List) multiMap.get(key);
         if (list != null) {
-            list.remove((Observer) this.state);
+            list.remove((Function0) this.state);
         }
         if (list != null && !list.isEmpty()) {
             multiMap.put(key, list);
@@ -398,7 +398,7 @@ public final class StateHolder implements HandleProvider, Applier {
     }
 
     @Override
-    public Object current() {
+    public Object getCurrent() {
         return this.state;
     }
 

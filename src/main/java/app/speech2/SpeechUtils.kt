@@ -54,6 +54,8 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.lifecycle.ViewModel
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -359,11 +361,11 @@ fun rectContains(rect: Y.c_2, x: Float, y: Float): Boolean =
 
 /**
  * Takes the first content provider for the emoji-font action whose application has FLAG_SYSTEM,
- * reads its signatures through signatureHelper, and builds a T.a_2 from authority, package, query
+ * reads its signatures through signatureHelper, and builds a FontRequest from authority, package, query
  * and signatures. Returns null when no such provider exists or its package cannot be found; the
  * latter is logged with Log.wtf.
  */
-fun createEmojiFontConfig(context: Context): j1.u_2? {
+fun createEmojiFontConfig(context: Context): FontRequestEmojiCompatConfig? {
     val signatureHelper: B1.d_2 = if (Build.VERSION.SDK_INT >= 28) j1.c_2(20) else B1.d_2(20)
 
     val packageManager = context.packageManager
@@ -384,13 +386,13 @@ fun createEmojiFontConfig(context: Context): j1.u_2? {
         }
     }
 
-    var request: T.a_2? = null
+    var request: FontRequest? = null
     if (systemProviderInfo != null) {
         try {
             val authority = systemProviderInfo.authority
             val packageName = systemProviderInfo.packageName
             val signatures = signatureHelper.h(packageManager, packageName)
-            request = T.a_2(
+            request = FontRequest(
                 authority,
                 packageName,
                 "emojicompat-emoji-font",
@@ -400,7 +402,7 @@ fun createEmojiFontConfig(context: Context): j1.u_2? {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
         }
     }
-    return request?.let { j1.u_2(j1.t_2(context, it)) }
+    return request?.let { FontRequestEmojiCompatConfig(context, it) }
 }
 
 /**

@@ -1,11 +1,12 @@
 package app.speech3;
 
 import android.media.MediaPlayer;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ErrorListener implements MediaPlayer.OnErrorListener {
-    public final W1.h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ErrorListener(final W1.h_2 continuation) {
+    public ErrorListener(final CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,20 +1,21 @@
 package app.speech3;
 
 import android.media.MediaPlayer;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
-    public final W1.h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public PreparedListener(final W1.h_2 continuation) {
+    public PreparedListener(final CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onPrepared(final MediaPlayer mediaPlayer) {
-        final W1.h_2 a = this.continuation;
-        // Start only when x() holds. If start throws, the continuation completes with an error
-        // instead.
-        if (a.x()) {
+        final CancellableContinuation a = this.continuation;
+        // Start only while the continuation is active. If start throws, the continuation
+        // completes with an error instead.
+        if (a.isActive()) {
             try {
                 mediaPlayer.start();
             }

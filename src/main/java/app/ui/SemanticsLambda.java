@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.ItemActionLambda;
 
 import app.accessibility.AccessibilityConfig;
 import app.accessibility.AccessibilityKey;
@@ -12,7 +11,8 @@ import audio.Clip;
 
 import kotlin.Unit;
 
-import coroutine.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import functions.Mapper;
 
@@ -44,9 +44,9 @@ public final class SemanticsLambda implements Mapper {
                 return RandomSource.implementation.get().nextInt(2147418112) + 65536;
             case 1:
                 {
-                    ContextElement element = (ContextElement) o;
-                    // Any element that is not an ItemActionLambda maps to null.
-                    return element instanceof ItemActionLambda ? (ItemActionLambda) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
+                    // Any element that is not a CoroutineDispatcher maps to null.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 2:
                 {

@@ -7,6 +7,7 @@ import compat.TypefaceBuilderBase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtils extends SequenceUtilsBase {
 
@@ -14,7 +15,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
      * Reads the iterator once. Empty input gives the shared empty list and one item gives a
      * single-item list. Only two or more items produce a new ArrayList.
      */
-    public static List toList(ItemSequence sequence) {
+    public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;

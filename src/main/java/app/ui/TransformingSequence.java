@@ -5,11 +5,12 @@ import java.util.Iterator;
 import functions.Mapper;
 import functions.ValueSupplier;
 import iteration.SequenceIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Pairs a value supplier with a mapper. Iteration is handed to SequenceIterator.
  */
-public final class TransformingSequence implements ItemSequence {
+public final class TransformingSequence implements Sequence {
     public final ValueSupplier sequence;
     public final Mapper transformer;
 

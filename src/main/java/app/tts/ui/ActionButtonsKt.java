@@ -28,6 +28,7 @@ import app.settings.AudioItem;
 import state.StateFactory;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * Holds the two color schemes, shared constants and the functions that build the player screen.
@@ -146,13 +147,13 @@ public abstract class ActionButtonsKt {
         heights[11] = ten;
         BAR_HEIGHTS = CollectionsKt.listOf(heights);
         LOOP_COUNTS = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, ten});
-        z1.g_2[] intervals = new z1.g_2[3];
+        Pair[] intervals = new Pair[3];
         Long halfSecond = 500L;
-        intervals[0] = new z1.g_2(halfSecond, "0.5 \u79d2");
+        intervals[0] = new Pair(halfSecond, "0.5 \u79d2");
         Long twoSeconds = 2000L;
-        intervals[1] = new z1.g_2(twoSeconds, "2 \u79d2");
+        intervals[1] = new Pair(twoSeconds, "2 \u79d2");
         Long fiveSeconds = 5000L;
-        intervals[2] = new z1.g_2(fiveSeconds, "5 \u79d2");
+        intervals[2] = new Pair(fiveSeconds, "5 \u79d2");
         INTERVAL_OPTIONS = CollectionsKt.listOf(intervals);
         MAX_WIDTH = 480;
     }

@@ -4,6 +4,7 @@ import app.settings.PlaybackPreset;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Two FlowRow bodies. Id 0 draws one chip per loop count; any other id draws one chip per gap
@@ -71,11 +72,11 @@ public final class FlowRowLambda implements M1.f {
                     flags |= composer.g(scope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.x()) {
-                    // Each option must be a pair: d holds the gap as a Number in milliseconds, e
-                    // holds the label String.
-                    for (z1.g_2 option : (List<z1.g_2>) ActionButtonsKt.INTERVAL_OPTIONS) {
-                        long gapMs = ((Number) option.d).longValue();
-                        String label = (String) option.e;
+                    // Each option must be a pair: first holds the gap as a Number in milliseconds,
+                    // second holds the label String.
+                    for (Pair option : (List<Pair>) ActionButtonsKt.INTERVAL_OPTIONS) {
+                        long gapMs = ((Number) option.getFirst()).longValue();
+                        String label = (String) option.getSecond();
                         // Exact equality: a preset gap missing from gapOptions leaves no chip
                         // selected. The same holds for loops.
                         boolean selected = this.f$0.gapMs == gapMs;

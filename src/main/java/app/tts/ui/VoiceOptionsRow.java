@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.settings.AppSettings;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Chip rows for a FlowRow. Variant 0 is playback mode, variant 1 is voice gender, and any other
@@ -73,10 +74,10 @@ public final class VoiceOptionsRow implements M1.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    for (z1.g_2 option : (List<z1.g_2>) CollectionsKt.listOf(new z1.g_2[]{new z1.g_2("male",
-                            "\u5185\u7f6e\u7537\u58f0"), new z1.g_2("female", "\u5185\u7f6e\u5973\u58f0")})) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("male",
+                            "\u5185\u7f6e\u7537\u58f0"), new Pair("female", "\u5185\u7f6e\u5973\u58f0")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // If voiceGender matches neither key, no chip is selected.
                         boolean selected = N1.j_2.a(this.settings.findDefaultPreset().builtinVoice, key);
                         composer.S(-1633490746);
@@ -104,11 +105,11 @@ public final class VoiceOptionsRow implements M1.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    for (z1.g_2 option : (List<z1.g_2>) CollectionsKt.listOf(new z1.g_2[]{new z1.g_2("system",
-                            "\u8ddf\u968f\u7cfb\u7edf"), new z1.g_2("light", "\u6d45\u8272"),
-                            new z1.g_2("dark", "\u6df1\u8272")})) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("system",
+                            "\u8ddf\u968f\u7cfb\u7edf"), new Pair("light", "\u6d45\u8272"),
+                            new Pair("dark", "\u6df1\u8272")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // The comparison is exact, so a themeMode outside system, light and dark
                         // leaves all three chips unselected.
                         boolean selected = N1.j_2.a(this.settings.theme, key);

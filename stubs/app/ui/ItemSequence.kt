@@ -1,4 +1,0 @@
-// Stands for kotlin.sequences.Sequence.
-package app.ui
-
-interface ItemSequence : Sequence<Any?>
