@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -16,7 +17,7 @@ object z1_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: F0.l_2?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: M0.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -24,7 +25,7 @@ object z1_2 {
         val realModifier = if (given(1)) S.r_2.unwrap(modifier) else Modifier
         val realColor = if (given(2)) Color(color.toULong()) else Color.Unspecified
         val realFontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified
-        val realFontWeight = if (given(5)) fontWeight?.real else null
+        val realFontWeight = if (given(5)) fontWeight else null
         val realLetterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified
         val realTextAlign = if (given(9)) textAlign?.real else null
         val realLineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified

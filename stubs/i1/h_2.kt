@@ -4,12 +4,11 @@ package i1
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import preferences.PreferenceStore
 
 class h_2(private val transform: Function2<Any?, Any?, Any?>, continuation: Continuation<*>?) : suspend (Preferences) -> Preferences {
     override suspend fun invoke(preferences: Preferences): Preferences {
         val mutable = preferences.toMutablePreferences()
-        suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(PreferenceStore(mutable), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(mutable, it) }
         return mutable
     }
 }

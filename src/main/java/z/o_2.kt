@@ -6,7 +6,6 @@ import app.speech.StateHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
-import preferences.PreferenceKey
 
 /**
  * Merged flow of the settings repository (kind 29): the stored JSON under the repository key, read
@@ -15,7 +14,7 @@ import preferences.PreferenceKey
 class o_2(kind: Int, private val data: Flow<*>, private val repository: StateHolder) : Flow<AppSettings> {
     override suspend fun collect(collector: FlowCollector<AppSettings>) =
         data.map { preferences ->
-            val json = (preferences as Preferences)[(repository.lock as PreferenceKey).real] as String?
+            val json = (preferences as Preferences)[repository.lock as Preferences.Key<*>] as String?
             if (json != null) StateHolder.parseConfig(json) else AppSettings(null, null, null, false, false, null, null, null, null, 1023)
         }.collect(collector)
 }

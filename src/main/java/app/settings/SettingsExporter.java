@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import app.speech.StateHolder;
 import app.speech.SuspendLambda;
 
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public final class SettingsExporter extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call works on a fresh copy carrying its own store, so this instance can be invoked
         // repeatedly.
-        SettingsExporter settingsExporter = (SettingsExporter) create((Continuation) continuation, (PreferenceStore) obj);
+        SettingsExporter settingsExporter = (SettingsExporter) create((Continuation) continuation, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         settingsExporter.invokeSuspend(unit);
         return unit;
@@ -65,11 +65,11 @@ public final class SettingsExporter extends SuspendLambda implements Function2 {
         try {
             AppSettings appSettings;
             ResultKt.throwOnFailure(obj);
-            PreferenceStore preferenceStore = (PreferenceStore) this.store;
-            PreferenceKey preferenceKey = (PreferenceKey) this.repository.lock;
+            MutablePreferences preferenceStore = (MutablePreferences) this.store;
+            Preferences.Key preferenceKey = (Preferences.Key) this.repository.lock;
             preferenceStore.getClass();
             Intrinsics.checkNotNullParameter(preferenceKey, "key");
-            Object value = preferenceStore.map.get(preferenceKey);
+            Object value = preferenceStore.asMap().get(preferenceKey);
             // A stored byte array is copied so the store's own array is not handed on.
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;

@@ -29,6 +29,7 @@ import state.StateFactory;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the two color schemes, shared constants and the functions that build the player screen.
@@ -627,14 +628,14 @@ public abstract class ActionButtonsKt {
                     state.busy() ? ACCENT_COLOR : IDLE_DOT_COLOR, w.e_2.a), composer, 0);
             String heading = !state.busy() ? "\u64ad\u62a5\u961f\u5217" : playingLabel;
             long headingSize = i0.c_2.C(12);
-            F0.l_2 headingWeight = F0.l_2.g;
+            FontWeight headingWeight = FontWeight.Companion.getMedium();
             long captionColor = CAPTION_COLOR;
             z1_2.b(heading, null, captionColor, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             composer.p(true);
             float small = 3;
             z1_2.b(status, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 2, 0.0F, small, 5), colors.m,
-                    i0.c_2.C(27), F0.l_2.j, i0.c_2.B(-1.1), null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
+                    i0.c_2.C(27), FontWeight.Companion.getBold(), i0.c_2.B(-1.1), null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
                     130896);
             String detail;
             // Round and item numbers are shown only while active with items. Otherwise the line
@@ -825,7 +826,7 @@ public abstract class ActionButtonsKt {
             M1.c_2 titleSemantics = (M1.c_2) semanticsCached;
             composer.p(false);
             // dirtyAll & 0xe forwards only the title slot bits to the text call.
-            z1_2.b(title, y0.j_2.a(resolvedModifier, false, titleSemantics), 0L, i0.c_2.C(17), F0.l_2.i, 0L, null,
+            z1_2.b(title, y0.j_2.a(resolvedModifier, false, titleSemantics), 0L, i0.c_2.C(17), FontWeight.Companion.getSemiBold(), 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x30c00, 0, 131028);
         }
         G.s0 scope = composer.r();
@@ -1121,7 +1122,7 @@ public abstract class ActionButtonsKt {
             G.b_2.t(composer, setModifier, textColumnMaterialized);
             // Reminders that are not built in get a prefix before their title.
             String heading = item.builtin ? title : "\u81ea\u5b9a\u4e49\uff1a" + title;
-            F0.l_2 headingWeight = F0.l_2.i;
+            FontWeight headingWeight = FontWeight.Companion.getSemiBold();
             z1_2.b(heading, null, 0L, i0.c_2.C(14), headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, 1));
@@ -1609,7 +1610,7 @@ public abstract class ActionButtonsKt {
             }
             M1.c_2 titleSemantics = (M1.c_2) semanticsCached;
             composer.p(false);
-            z1_2.b(title, y0.j_2.a(element, false, titleSemantics), 0L, i0.c_2.C(24), F0.l_2.j, i0.c_2.B(-0.8), null,
+            z1_2.b(title, y0.j_2.a(element, false, titleSemantics), 0L, i0.c_2.C(24), FontWeight.Companion.getBold(), i0.c_2.B(-0.8), null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 130900);
             composer.S(-53278844);
             if (onSettings != null) {

@@ -13,6 +13,7 @@ import app.settings.AppSettings;
 import app.settings.AudioItem;
 import app.settings.DefaultPresets;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Implements M1.f: four panel bodies chosen by kind. The meaning of source and extra depends on
@@ -127,7 +128,7 @@ public final class ReminderPanelLambda implements M1.f {
                                 if (weightSign <= 0) {
                                     t.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                z1_2.b(str2, new LayoutWeightElement(1.0F, true), 0L, i0.c_2.C(14), F0.l_2.g, 0L,
+                                z1_2.b(str2, new LayoutWeightElement(1.0F, true), 0L, i0.c_2.C(14), FontWeight.Companion.getMedium(), 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                                 f0.f upIcon = Icons.up;
                                 String upLabel = "上移 " + str2;
@@ -263,7 +264,7 @@ public final class ReminderPanelLambda implements M1.f {
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(9));
                     }
                     composer.p(false);
-                    F0.l_2 fontWeight = F0.l_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long fontSize = i0.c_2.C(16);
                     z1_2.b((String) obj4, null, 0L, fontSize, fontWeight, 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 }

@@ -11,6 +11,7 @@ import app.screens.SettingsUi;
 import app.settings.AudioItem;
 
 import com.shomica.smokefreereminder.MainActivity;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves six bodies: $r8$classId picks the branch, and each branch casts f$0 to its own
@@ -130,7 +131,7 @@ public final class ScreenLambda implements M1.e_2 {
                     }
                     G.b_2.t(composer, q0.i_2.d, materialized);
                     // captured must be a String in this branch.
-                    z1_2.b((String) captured, null, 0L, i0.c_2.C(12), F0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    z1_2.b((String) captured, null, 0L, i0.c_2.C(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                 } else {
                     composer.N();

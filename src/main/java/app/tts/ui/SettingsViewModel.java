@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Owns the settings state read from the preferences data store, the loaded flag and the message flow,
@@ -74,7 +75,7 @@ public final class SettingsViewModel extends AndroidViewModel {
             }
         }
         settingsStore.owner = dataStore;
-        settingsStore.lock = new i1.d_2("state_v1");
+        settingsStore.lock = PreferencesKeys.stringKey("state_v1");
         Flow data = ((DataStore) dataStore.e).getData();
         settingsStore.state = new z.o_2(29, data, settingsStore);
         this.stateStore = settingsStore;

@@ -1,6 +1,7 @@
 package app.tts.ui;
 
 import D.z1_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The constructor fixes the id. (String, boolean) gives 0, a text label. (boolean, colors) gives
@@ -46,7 +47,7 @@ public final class TextLambda implements M1.e_2 {
                     G.b_2.t(composer, q0.i_2.d, materialized);
                     // Only the style argument depends on f$1; size, the M0.k_2 value and the text
                     // are the same whether selected or not.
-                    z1_2.b((String) captured, null, 0L, i0.c_2.C(13), this.f$1 ? F0.l_2.i : F0.l_2.g, 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130518);
+                    z1_2.b((String) captured, null, 0L, i0.c_2.C(13), this.f$1 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130518);
                     composer.p(true);
                 } else {
                     composer.N();
