@@ -29,6 +29,7 @@ import android.view.ViewParent
 import android.widget.EdgeEffect
 import android.widget.Toast
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -100,7 +101,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     // remembered callback.
     SideEffect { backCallback.isEnabled = enabled }
 
-    var dispatcherOwner: OnBackPressedDispatcherOwner? = BackDispatcherLocals.localOwner.current
+    var dispatcherOwner: OnBackPressedDispatcherOwner? = LocalOnBackPressedDispatcherOwner.current
     if (dispatcherOwner == null) {
         // Walk up the view tree looking for an owner stored as a view tag
         var view: View? = LocalView.current

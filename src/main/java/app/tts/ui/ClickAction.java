@@ -10,25 +10,25 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Six click actions share one class; the id decides how f$0 and f$1 are cast.
+ * Six click actions share one class; the id decides how first and second are cast.
  */
 public final class ClickAction implements M1.a_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
 
     public /* synthetic */ ClickAction(int classId, Object first, Object second) {
-        this.$r8$classId = classId;
-        this.f$0 = first;
-        this.f$1 = second;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // M1.a_2
     public final Object a() {
         z1.m_2 unit = z1.m_2.a;
-        Object first = this.f$0;
-        Object second = this.f$1;
-        switch (this.$r8$classId) {
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.classId) {
             case 0:
                 ((M1.c_2) first).j(((MutableIntState) second).getIntValue());
                 return unit;

@@ -3,16 +3,16 @@ package app.tts.ui;
 import D.G0_2;
 
 public final class DialogLambda implements M1.e_2 {
-    public final /* synthetic */ boolean f$0;
-    public final /* synthetic */ Integer f$1;
-    public final /* synthetic */ M1.c_2 f$2;
-    public final /* synthetic */ G.Z_2 f$3;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ Integer value;
+    public final /* synthetic */ M1.c_2 onConfirm;
+    public final /* synthetic */ G.Z_2 dialogState;
 
     public /* synthetic */ DialogLambda(Integer value, boolean enabled, M1.c_2 onConfirm, G.Z_2 dialogState) {
-        this.f$1 = value;
-        this.f$0 = enabled;
-        this.f$2 = onConfirm;
-        this.f$3 = dialogState;
+        this.value = value;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.dialogState = dialogState;
     }
 
     @Override // M1.e_2
@@ -21,14 +21,14 @@ public final class DialogLambda implements M1.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             // A null value always disables the button, whatever the flag. For example, (null,
             // true) is disabled and (5, true) is enabled.
-            boolean enabled = this.f$1 != null && this.f$0;
+            boolean enabled = this.value != null && this.enabled;
             composer.S(-1746271574);
             // Uses | so all three are checked. The handler is rebuilt when the value, onConfirm or
             // dialogState changes.
-            boolean invalid = composer.g(this.f$1) | composer.g(this.f$2) | composer.g(this.f$3);
+            boolean invalid = composer.g(this.value) | composer.g(this.onConfirm) | composer.g(this.dialogState);
             Object onClick = composer.H();
             if (invalid || onClick == G.k_2.a) {
-                onClick = new ActionCallback(this.f$1, this.f$2, this.f$3, 4);
+                onClick = new ActionCallback(this.value, this.onConfirm, this.dialogState, 4);
                 composer.b0(onClick);
             }
             composer.p(false);

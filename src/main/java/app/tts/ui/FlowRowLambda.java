@@ -11,21 +11,21 @@ import kotlin.Pair;
  * option. Each marks the chip matching the preset's current value as selected.
  */
 public final class FlowRowLambda implements M1.f {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ PlaybackPreset f$0;
-    public final /* synthetic */ M1.c_2 f$1;
-    public final /* synthetic */ boolean f$2;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ PlaybackPreset playbackPreset;
+    public final /* synthetic */ M1.c_2 onSelect;
+    public final /* synthetic */ boolean enabled;
 
     public /* synthetic */ FlowRowLambda(int classId, M1.c_2 onSelect, PlaybackPreset playbackPreset, boolean enabled) {
-        this.$r8$classId = classId;
-        this.f$0 = playbackPreset;
-        this.f$1 = onSelect;
-        this.f$2 = enabled;
+        this.classId = classId;
+        this.playbackPreset = playbackPreset;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
     }
 
     @Override // M1.f
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 layout.K_2 scope = (layout.K_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
@@ -40,8 +40,8 @@ public final class FlowRowLambda implements M1.f {
                     Iterator<Integer> it = ActionButtonsKt.LOOP_COUNTS.iterator();
                     while (it.hasNext()) {
                         int loops = it.next().intValue();
-                        boolean selected = this.f$0.loops == loops;
-                        M1.c_2 onSelect = this.f$1;
+                        boolean selected = this.playbackPreset.loops == loops;
+                        M1.c_2 onSelect = this.onSelect;
                         // The same key brackets each chip's cached handler, once per loop
                         // iteration, and is closed by composer.p(false).
                         composer.S(-1633490746);
@@ -56,7 +56,7 @@ public final class FlowRowLambda implements M1.f {
                         composer.p(false);
                         // Label is the count followed by a fixed suffix; for example, 3 gives "3 "
                         // plus that suffix.
-                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, loops + " \u6b21", scope.a(), this.f$2, composer, 0, 0);
+                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, loops + " \u6b21", scope.a(), this.enabled, composer, 0, 0);
                     }
                 } else {
                     composer.N();
@@ -79,8 +79,8 @@ public final class FlowRowLambda implements M1.f {
                         String label = (String) option.getSecond();
                         // Exact equality: a preset gap missing from gapOptions leaves no chip
                         // selected. The same holds for loops.
-                        boolean selected = this.f$0.gapMs == gapMs;
-                        M1.c_2 onSelect = this.f$1;
+                        boolean selected = this.playbackPreset.gapMs == gapMs;
+                        M1.c_2 onSelect = this.onSelect;
                         composer.S(-1633490746);
                         boolean invalid = composer.g(onSelect) | composer.f(gapMs);
                         Object onClick = composer.H();
@@ -89,7 +89,7 @@ public final class FlowRowLambda implements M1.f {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, label, scope.a(), this.f$2, composer, 0, 0);
+                        ActionButtonsKt.OptionChip(selected, (M1.a_2) onClick, label, scope.a(), this.enabled, composer, 0, 0);
                     }
                 } else {
                     composer.N();

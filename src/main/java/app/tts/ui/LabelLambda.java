@@ -5,14 +5,14 @@ package app.tts.ui;
  * to the tint.
  */
 public final class LabelLambda implements M1.e_2 {
-    public final /* synthetic */ boolean f$0;
-    public final /* synthetic */ f0.f f$1;
-    public final /* synthetic */ String f$2;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ f0.f icon;
+    public final /* synthetic */ String contentDescription;
 
     public /* synthetic */ LabelLambda(f0.f icon, String contentDescription, boolean enabled) {
-        this.f$1 = icon;
-        this.f$2 = contentDescription;
-        this.f$0 = enabled;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.enabled = enabled;
     }
 
     @Override // M1.e_2
@@ -41,7 +41,7 @@ public final class LabelLambda implements M1.e_2 {
             // changes.
             long tint = ((D.F_2) composer.k(D.H_2.a)).q;
             // dim the icon when disabled
-            D.W_2.a(this.f$1, this.f$2, androidx.compose.foundation.layout.c_2.f(20), Z.p_2.b(this.f$0 ? 1.0f : 0.38f, tint), composer, 384, 0);
+            D.W_2.a(this.icon, this.contentDescription, androidx.compose.foundation.layout.c_2.f(20), Z.p_2.b(this.enabled ? 1.0f : 0.38f, tint), composer, 384, 0);
             composer.p(true);
         } else {
             composer.N();

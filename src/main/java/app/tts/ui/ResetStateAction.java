@@ -8,19 +8,19 @@ import app.speech2.SpeechUtils;
  * through a helper. Any id above 20 falls to default and writes false.
  */
 public final class ResetStateAction implements functions.Function0 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ G.Z_2 f$0;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ G.Z_2 state;
 
     public /* synthetic */ ResetStateAction(G.Z_2 state, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = state;
+        this.classId = classId;
+        this.state = state;
     }
 
     @Override // M1.a_2
     public final Object a() {
         z1.m_2 unit = z1.m_2.a;
-        G.Z_2 state = this.f$0;
-        switch (this.$r8$classId) {
+        G.Z_2 state = this.state;
+        switch (this.classId) {
             // Several ids do identical work. Changing what one case writes changes every action
             // built with that id.
             case 0:

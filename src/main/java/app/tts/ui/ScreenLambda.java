@@ -14,24 +14,24 @@ import com.shomica.smokefreereminder.MainActivity;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * One class serves six bodies: $r8$classId picks the branch, and each branch casts f$0 to its own
+ * One class serves six bodies: classId picks the branch, and each branch casts captured to its own
  * type. An id paired with the wrong captured value fails with ClassCastException inside g.
  */
 public final class ScreenLambda implements M1.e_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object captured;
 
     public /* synthetic */ ScreenLambda(int classId, Object captured) {
-        this.$r8$classId = classId;
-        this.f$0 = captured;
+        this.classId = classId;
+        this.captured = captured;
     }
 
     @Override // M1.e_2
     public final Object g(Object obj, Object changed) {
         // Every branch returns this same unit object, whichever path ran.
         z1.m_2 unit = z1.m_2.a;
-        Object captured = this.f$0;
-        switch (this.$r8$classId) {
+        Object captured = this.captured;
+        switch (this.classId) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
                 // Every branch uses this guard; when it is false only composer.N() runs and

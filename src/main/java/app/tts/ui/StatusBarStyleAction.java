@@ -6,18 +6,18 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 
 public final class StatusBarStyleAction implements M1.a_2 {
-    public final /* synthetic */ Context f$0;
-    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ boolean darkTheme;
 
     public /* synthetic */ StatusBarStyleAction(Context context, boolean darkTheme) {
-        this.f$0 = context;
-        this.f$1 = darkTheme;
+        this.context = context;
+        this.darkTheme = darkTheme;
     }
 
     @Override // M1.a_2
     public final Object a() {
         i0.c_2 controller;
-        Context context = this.f$0;
+        Context context = this.context;
         // When the context is not a ComponentActivity, the action does nothing.
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
         if (activity != null) {
@@ -31,7 +31,7 @@ public final class StatusBarStyleAction implements M1.a_2 {
                 controller = new Z0.W_2(window);
             }
             // light system bar appearance unless the flag is set
-            boolean light = !this.f$1;
+            boolean light = !this.darkTheme;
             controller.P(light);
             controller.O(light);
         }

@@ -8,21 +8,21 @@ import androidx.compose.ui.text.font.FontWeight;
  * 1, a selection icon. f$2 is cast by id, so it must be a String for 0 and a D.F_2 for 1.
  */
 public final class TextLambda implements M1.e_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ boolean selected;
     public final /* synthetic */ Object f$2;
 
     public /* synthetic */ TextLambda(String text, boolean selected) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.f$2 = text;
-        this.f$1 = selected;
+        this.selected = selected;
     }
 
     @Override // M1.e_2
     public final Object g(Object obj, Object changed) {
         z1.m_2 unit = z1.m_2.a;
         Object captured = this.f$2;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -45,9 +45,9 @@ public final class TextLambda implements M1.e_2 {
                         G0.n_2.k(compositeKey, composer, compositeKey, q0.i_2.g);
                     }
                     G.b_2.t(composer, q0.i_2.d, materialized);
-                    // Only the style argument depends on f$1; size, the M0.k_2 value and the text
+                    // Only the style argument depends on selected; size, the M0.k_2 value and the text
                     // are the same whether selected or not.
-                    z1_2.b((String) captured, null, 0L, i0.c_2.C(13), this.f$1 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130518);
+                    z1_2.b((String) captured, null, 0L, i0.c_2.C(13), this.selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), 0L, new M0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130518);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -57,9 +57,9 @@ public final class TextLambda implements M1.e_2 {
             default: {
                 G.p_2 composer = (G.p_2) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    // When f$1 is false this branch emits nothing, no node and no icon, so the
+                    // When selected is false this branch emits nothing, no node and no icon, so the
                     // U()/p(true) pair stays balanced by sitting wholly inside the if.
-                    if (this.f$1) {
+                    if (this.selected) {
                         o0.H_2 measurePolicy = s.m_2.d(S.c_2.h, false);
                         int compositeKey = composer.P;
                         G.m0_2 localMap = composer.m();
@@ -91,8 +91,8 @@ public final class TextLambda implements M1.e_2 {
     }
 
     public /* synthetic */ TextLambda(boolean selected, D.F_2 colors) {
-        this.$r8$classId = 1;
-        this.f$1 = selected;
+        this.classId = 1;
+        this.selected = selected;
         this.f$2 = colors;
     }
 }

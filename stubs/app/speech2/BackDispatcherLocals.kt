@@ -1,8 +1,0 @@
-// Stands for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (localOwner.current = its current).
-package app.speech2
-
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-
-object BackDispatcherLocals {
-    val localOwner = LocalOnBackPressedDispatcherOwner
-}
