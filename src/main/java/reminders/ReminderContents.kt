@@ -37,7 +37,7 @@ import app.tts.ui.ResetStateAction
 import app.tts.ui.SettingsContentLambda
 import app.tts.ui.SettingsViewModel
 import app.tts.ui.TtsSettingsContent
-import app.tts.ui.TtsSettingsContent2
+import app.tts.ui.LibraryOrVoiceCard
 
 /**
  * The library page: the home order of the chosen built-in reminders, then one list per category
@@ -57,7 +57,7 @@ fun libraryPanel(settings: AppSettings, state: PlaybackState, onSave: (Any?) -> 
     Page {
         card(ReminderPanelLambda(0, colors, chosen))
         for ((category, items) in DefaultPresets.notices.groupBy { it.category }) {
-            card(TtsSettingsContent2(category, items, state, colors, chosen, preview))
+            card(LibraryOrVoiceCard(category, items, state, colors, chosen, preview))
         }
         val count = (chosen.value as List<*>).size
         ActionButtonsKt.PrimaryButton(0, 4, G.p_2.of(currentComposer), ClickAction(1, save, chosen), null, "\u4fdd\u5b58", count in 1..3)
@@ -91,7 +91,7 @@ fun settingsPanel(
     }
     Page {
         card(ReminderPanelLambda(1, settings, toPage))
-        card(TtsSettingsContent2(settings, vm, test, status, voices, menuOpen))
+        card(LibraryOrVoiceCard(settings, vm, test, status, voices, menuOpen))
         card(@Composable { _: Any? ->
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 (SettingsContentLambda(status, help, context, vm) as Function3<Any?, Any?, Any?, Any?>)

@@ -51,7 +51,7 @@ import app.tts.ui.EditorContent
 import app.tts.ui.InputValidationContent
 import app.tts.ui.ReminderPanel
 import app.tts.ui.ResetStateAction
-import app.tts.ui.ScreenContent2
+import app.tts.ui.CustomItemCard
 import app.tts.ui.ScreenLambda
 import app.tts.ui.SettingsViewModel
 import app.tts.ui.TtsSettingsContent
@@ -101,7 +101,7 @@ fun settingsForm(vm: SettingsViewModel, settings: AppSettings, onPreview: (Any?)
     Page {
         card(VoiceScreenContent(vm, settings, picker, editing, editorOpen))
         for (item in settings.items) {
-            if (!item.builtin) key(item.id) { card(ScreenContent2(item, settings, vm, preview, adding, editing, editorOpen, deleting)) }
+            if (!item.builtin) key(item.id) { card(CustomItemCard(item, settings, vm, preview, adding, editing, editorOpen, deleting)) }
         }
     }
     if (editorOpen.value == true) {

@@ -22,41 +22,41 @@ import kotlin.Unit;
  */
 public final class HomeNavigationAction implements Function0 {
     public final int mode;
-    public final MutableState tabState;
+    public final MutableState settingsState;
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final State uiState;
-    public final MutableState titleState;
-    public final MutableState flagState;
-    public final MutableState countState;
+    public final State playerState;
+    public final MutableState pendingPresetState;
+    public final MutableState pendingSettingsState;
+    public final MutableState outputWarningState;
 
-    public HomeNavigationAction(MutableState tabState, SettingsViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
+    public HomeNavigationAction(MutableState settingsState, SettingsViewModel viewModel, Context context, State playerState, MutableState pendingPresetState, MutableState pendingSettingsState, MutableState outputWarningState, int mode) {
         this.mode = mode;
-        this.tabState = tabState;
+        this.settingsState = settingsState;
         this.viewModel = viewModel;
         this.context = context;
-        this.uiState = uiState;
-        this.titleState = titleState;
-        this.flagState = flagState;
-        this.countState = countState;
+        this.playerState = playerState;
+        this.pendingPresetState = pendingPresetState;
+        this.pendingSettingsState = pendingSettingsState;
+        this.outputWarningState = outputWarningState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableState mutableState = this.tabState;
+                MutableState mutableState = this.settingsState;
                 // Mode 0 reapplies the default preset from the current AppSettings unchanged.
                 PlaybackPreset playbackPreset1 = ((AppSettings) mutableState.getValue()).findDefaultPreset();
-                ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset1);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.playerState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, playbackPreset1);
                 return Unit.INSTANCE;
             default:
                 // Any other mode starts from the same default preset, reads it fresh from
-                // tabState, and copies it with a fixed typeface name and true as the boolean
+                // settingsState, and copies it with the single item b0 and true as the boolean
                 // argument.
-                MutableState mutableState2 = this.tabState;
+                MutableState mutableState2 = this.settingsState;
                 PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), CollectionsKt.listOf("b0"), 1, 0L, 0.0f, 0.0f, null, null, true, 2027);
-                ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset2);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.playerState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, playbackPreset2);
                 return Unit.INSTANCE;
         }
     }

@@ -34,33 +34,33 @@ import kotlin.Unit;
 public final class ReminderPanel implements Function2 {
     public final int mode;
     public final SettingsViewModel viewModel;
-    public final MutableState tabState;
-    public final MutableState titleState;
-    public final MutableState flagState;
-    public final State uiState;
-    public final Context context;
-    public final State contentState;
-    public final MutableState homeState;
-    public final MutableState libraryState;
+    public final MutableState routeState;
+    public final MutableState originState;
     public final MutableState settingsState;
-    public final MutableState reminderFlagState;
-    public final MutableState contentFlagState;
+    public final State playerState;
+    public final Context context;
+    public final State loadedState;
+    public final MutableState pendingPresetState;
+    public final MutableState pendingSettingsState;
+    public final MutableState outputWarningState;
+    public final MutableState aboutState;
+    public final MutableState restoreState;
     public final State messageState;
 
     public ReminderPanel(SettingsViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
         this.mode = mode;
         this.viewModel = voiceViewModel;
-        this.tabState = mutableState;
-        this.titleState = mutableState2;
-        this.flagState = mutableState3;
-        this.uiState = state;
+        this.routeState = mutableState;
+        this.originState = mutableState2;
+        this.settingsState = mutableState3;
+        this.playerState = state;
         this.context = context;
-        this.contentState = state2;
-        this.homeState = mutableState4;
-        this.libraryState = mutableState5;
-        this.settingsState = mutableState6;
-        this.reminderFlagState = mutableState7;
-        this.contentFlagState = mutableState8;
+        this.loadedState = state2;
+        this.pendingPresetState = mutableState4;
+        this.pendingSettingsState = mutableState5;
+        this.outputWarningState = mutableState6;
+        this.aboutState = mutableState7;
+        this.restoreState = mutableState8;
         this.messageState = state3;
     }
 
@@ -75,80 +75,80 @@ public final class ReminderPanel implements Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState tabState = this.tabState;
+                    MutableState routeState = this.routeState;
                     // The system back handler is enabled only away from the home tab.
-                    boolean notHome = !Intrinsics.areEqual((String) tabState.getValue(), "home");
+                    boolean notHome = !Intrinsics.areEqual((String) routeState.getValue(), "home");
                     composer.startReplaceableGroup(-1746271574);
-                    MutableState titleState = this.titleState;
+                    MutableState originState = this.originState;
                     // The back action is rebuilt when the view model, the tab holder or the title
                     // holder changes, so it does not keep old references.
-                    boolean backChanged = composer.changedInstance(this.viewModel) | composer.changed(tabState) | composer.changed(titleState);
+                    boolean backChanged = composer.changedInstance(this.viewModel) | composer.changed(routeState) | composer.changed(originState);
                     Object objRememberedValue0 = composer.rememberedValue();
                     if (backChanged || objRememberedValue0 == ComposerConstants.Empty) {
-                        objRememberedValue0 = new BackAction(this.viewModel, tabState, titleState, 0);
+                        objRememberedValue0 = new BackAction(this.viewModel, routeState, originState, 0);
                         composer.updateRememberedValue(objRememberedValue0);
                     }
                     Function0 backAction = (Function0) objRememberedValue0;
                     composer.endGroup(false);
                     SpeechUtils.BackHandler(notHome, backAction, composer, 0);
                     // "home" and any unknown tag fall back to the default title.
-                    String title = switch ((String) tabState.getValue()) {
+                    String title = switch ((String) routeState.getValue()) {
                         case "content" -> "自定义提醒";
                         case "library" -> "提醒语音库";
                         case "settings" -> "设置";
                         default -> "无烟提醒";
                     };
-                    // The order of arguments to ScreenContent matters here. flagState becomes
-                    // ScreenContent's AppSettings holder, and tabState becomes its tab tag holder.
-                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(482869359, new HomeSectionContent(title, this.viewModel, tabState, this.titleState), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, null, ComposableLambdaKt.composableLambda(-1214318534, new ScreenContent(this.viewModel, this.flagState, this.uiState, this.context, this.titleState, tabState, this.contentState, this.homeState, this.libraryState, this.settingsState, this.reminderFlagState, this.contentFlagState), composer), composer, 805306416);
+                    // The order of arguments to ScreenContent matters here. settingsState becomes
+                    // ScreenContent's AppSettings holder, and routeState becomes its tab tag holder.
+                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(482869359, new HomeSectionContent(title, this.viewModel, routeState, this.originState), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, null, ComposableLambdaKt.composableLambda(-1214318534, new ScreenContent(this.viewModel, this.settingsState, this.playerState, this.context, this.originState, routeState, this.loadedState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, this.aboutState, this.restoreState), composer), composer, 805306416);
                     // Each dialog sits in its own keyed group that is opened and closed whether or
                     // not it is shown. As a result, one dialog appearing does not shift the
                     // remembered values of the others.
                     composer.startReplaceableGroup(-1582268588);
-                    MutableState settingsState = this.settingsState;
+                    MutableState outputWarningState = this.outputWarningState;
                     // Each dialog is shown while its flag is true. Its dismiss callback is a
                     // ResetStateAction over that same flag, remembered once because the holder is
                     // a final field.
-                    if (((Boolean) settingsState.getValue()).booleanValue()) {
+                    if (((Boolean) outputWarningState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(5004770);
                         Object objRememberedValue = composer.rememberedValue();
                         if (objRememberedValue == ComposerConstants.Empty) {
-                            objRememberedValue = new ResetStateAction(settingsState, 3);
+                            objRememberedValue = new ResetStateAction(outputWarningState, 3);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
                         composer.endGroup(false);
-                        MutableState mutableState = this.homeState;
-                        MutableState mutableState2 = this.libraryState;
-                        MaterialButtonKt.TextButton(function0, ComposableLambdaKt.composableLambda(-997083330, new HomeSectionContent(settingsState, mutableState, mutableState2, this.viewModel), composer), null, ComposableLambdaKt.composableLambda(1367382140, new TtsSettingsContent(settingsState, 1), composer), ComposableLambdas.LoopCountSlot, ComposableLambdas.CoverSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        MutableState mutableState = this.pendingPresetState;
+                        MutableState mutableState2 = this.pendingSettingsState;
+                        MaterialButtonKt.TextButton(function0, ComposableLambdaKt.composableLambda(-997083330, new HomeSectionContent(outputWarningState, mutableState, mutableState2, this.viewModel), composer), null, ComposableLambdaKt.composableLambda(1367382140, new TtsSettingsContent(outputWarningState, 1), composer), ComposableLambdas.LoopCountSlot, ComposableLambdas.CoverSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1582253501);
-                    MutableState reminderFlagState = this.reminderFlagState;
-                    if (((Boolean) reminderFlagState.getValue()).booleanValue()) {
+                    MutableState aboutState = this.aboutState;
+                    if (((Boolean) aboutState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(5004770);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (objRememberedValue2 == ComposerConstants.Empty) {
-                            objRememberedValue2 = new ResetStateAction(reminderFlagState, 4);
+                            objRememberedValue2 = new ResetStateAction(aboutState, 4);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
                         composer.endGroup(false);
-                        MaterialButtonKt.TextButton(function02, ComposableLambdaKt.composableLambda(1431513397, new TtsSettingsContent(reminderFlagState, 2), composer), null, null, ComposableLambdas.NameSlot, ComposableLambdas.BroadcastSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                        MaterialButtonKt.TextButton(function02, ComposableLambdaKt.composableLambda(1431513397, new TtsSettingsContent(aboutState, 2), composer), null, null, ComposableLambdas.NameSlot, ComposableLambdas.BroadcastSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1582237085);
-                    MutableState contentFlagState = this.contentFlagState;
-                    if (((Boolean) contentFlagState.getValue()).booleanValue()) {
+                    MutableState restoreState = this.restoreState;
+                    if (((Boolean) restoreState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(5004770);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (objRememberedValue3 == ComposerConstants.Empty) {
-                            objRememberedValue3 = new ResetStateAction(contentFlagState, 5);
+                            objRememberedValue3 = new ResetStateAction(restoreState, 5);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endGroup(false);
-                        MaterialButtonKt.TextButton(function03, ComposableLambdaKt.composableLambda(-391673866, new TtsPageContent(this.viewModel, contentFlagState), composer), null, ComposableLambdaKt.composableLambda(-178056780, new TtsSettingsContent(contentFlagState, 0), composer), ComposableLambdas.RestoreSlot, ComposableLambdas.SettingsSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        MaterialButtonKt.TextButton(function03, ComposableLambdaKt.composableLambda(-391673866, new TtsPageContent(this.viewModel, restoreState), composer), null, ComposableLambdaKt.composableLambda(-178056780, new TtsSettingsContent(restoreState, 0), composer), ComposableLambdas.RestoreSlot, ComposableLambdas.SettingsSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     }
                     composer.endGroup(false);
                     State messageState = this.messageState;
@@ -174,7 +174,7 @@ public final class ReminderPanel implements Function2 {
                 } else {
                     // A new mode 0 instance receives the same holders, so both modes read and
                     // write the same state.
-                    SurfaceKt.Surface(SizeKt.b, null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-689913941, new ReminderPanel(this.viewModel, this.tabState, this.titleState, this.flagState, this.uiState, this.context, this.contentState, this.homeState, this.libraryState, this.settingsState, this.reminderFlagState, this.contentFlagState, this.messageState, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.b, null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-689913941, new ReminderPanel(this.viewModel, this.routeState, this.originState, this.settingsState, this.playerState, this.context, this.loadedState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, this.aboutState, this.restoreState, this.messageState, 0), composer), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
         }

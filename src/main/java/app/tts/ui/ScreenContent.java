@@ -52,40 +52,39 @@ import kotlin.Unit;
 
 /**
  * Content slot of the scaffold. It composes a full-width column that shows a progress indicator
- * until visibleState is true. After that it shows an optional status message and the panel for the
+ * until loadedState is true. After that it shows an optional status message and the panel for the
  * current tab tag.
  */
 public final class ScreenContent implements Function3 {
     public final SettingsViewModel viewModel;
-    public final MutableState tabState;
-    public final State uiState;
+    public final MutableState settingsState;
+    public final State playerState;
     public final Context context;
-    public final MutableState titleState;
+    public final MutableState originState;
     /**
-     * Holds the tab tag string ("home", "library", "content" or "settings"); tabState here holds
-     * the AppSettings.
+     * Holds the tab tag string ("home", "library", "content" or "settings").
      */
-    public final MutableState selectedTabState;
-    public final State visibleState;
-    public final MutableState flagState;
-    public final MutableState countState;
-    public final MutableState listState;
-    public final MutableState dismissState;
-    public final MutableState panelState;
+    public final MutableState routeState;
+    public final State loadedState;
+    public final MutableState pendingPresetState;
+    public final MutableState pendingSettingsState;
+    public final MutableState outputWarningState;
+    public final MutableState aboutState;
+    public final MutableState restoreState;
 
-    public ScreenContent(SettingsViewModel viewModel, MutableState tabState, State uiState, Context context, MutableState titleState, MutableState selectedTabState, State visibleState, MutableState flagState, MutableState countState, MutableState listState, MutableState dismissState, MutableState panelState) {
+    public ScreenContent(SettingsViewModel viewModel, MutableState settingsState, State playerState, Context context, MutableState originState, MutableState routeState, State loadedState, MutableState pendingPresetState, MutableState pendingSettingsState, MutableState outputWarningState, MutableState aboutState, MutableState restoreState) {
         this.viewModel = viewModel;
-        this.tabState = tabState;
-        this.uiState = uiState;
+        this.settingsState = settingsState;
+        this.playerState = playerState;
         this.context = context;
-        this.titleState = titleState;
-        this.selectedTabState = selectedTabState;
-        this.visibleState = visibleState;
-        this.flagState = flagState;
-        this.countState = countState;
-        this.listState = listState;
-        this.dismissState = dismissState;
-        this.panelState = panelState;
+        this.originState = originState;
+        this.routeState = routeState;
+        this.loadedState = loadedState;
+        this.pendingPresetState = pendingPresetState;
+        this.pendingSettingsState = pendingSettingsState;
+        this.outputWarningState = outputWarningState;
+        this.aboutState = aboutState;
+        this.restoreState = restoreState;
     }
 
     @Override
@@ -132,8 +131,8 @@ public final class ScreenContent implements Function3 {
             // group structure breaks. Each branch below closes exactly the groups it opened.
             composer.startReplaceableGroup(1441044325);
             composer.startReplaceableGroup(1431957523);
-            State state = this.visibleState;
-            MutableState mutableState = this.selectedTabState;
+            State state = this.loadedState;
+            MutableState mutableState = this.routeState;
             // While not visible, a progress indicator is shown and both open groups are closed, so
             // the tab content is not composed.
             if (!((Boolean) state.getValue()).booleanValue()) {
@@ -146,14 +145,14 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1431961001);
                 // A status message appears only off the home tab and only when it is non-empty.
-                if (!Intrinsics.areEqual((String) mutableState.getValue(), "home") && ((PlaybackState) this.uiState.getValue()).message.length() > 0) {
-                    String str = ((PlaybackState) this.uiState.getValue()).message;
+                if (!Intrinsics.areEqual((String) mutableState.getValue(), "home") && ((PlaybackState) this.playerState.getValue()).message.length() > 0) {
+                    String str = ((PlaybackState) this.playerState.getValue()).message;
                     Modifier messageModifier = PaddingKt.padding(SizeKt.b(SizeKt.k(ActionButtonsKt.MAX_WIDTH), 1.0f), 16, 8);
                     long j;
                     // The error phase gets the error color and every other phase gets the
                     // secondary text color. Each lookup sits in its own group, so a change of
                     // phase swaps groups instead of misaligning them.
-                    if (((PlaybackState) this.uiState.getValue()).phase == PlaybackPhase.ERROR) {
+                    if (((PlaybackState) this.playerState.getValue()).phase == PlaybackPhase.ERROR) {
                         composer.startReplaceableGroup(1431969673);
                         j = ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).errorColor;
                     } else {
@@ -169,28 +168,28 @@ public final class ScreenContent implements Function3 {
                 // case guards against another string with the same hash.
                 int iHashCode = objValueOf.hashCode();
                 SettingsViewModel voiceViewModel = this.viewModel;
-                MutableState mutableState2 = this.tabState;
+                MutableState mutableState2 = this.settingsState;
                 Context context = this.context;
-                MutableState mutableState3 = this.titleState;
-                MutableState mutableState4 = this.flagState;
-                MutableState mutableState5 = this.countState;
-                MutableState mutableState6 = this.listState;
+                MutableState mutableState3 = this.originState;
+                MutableState mutableState4 = this.pendingPresetState;
+                MutableState mutableState5 = this.pendingSettingsState;
+                MutableState mutableState6 = this.outputWarningState;
                 switch (iHashCode) {
                     case 3208415:
                         if (objValueOf.equals("home")) {
                             composer.startReplaceableGroup(1431974363);
                             AppSettings appSettings = (AppSettings) mutableState2.getValue();
-                            PlaybackState playbackState = (PlaybackState) this.uiState.getValue();
+                            PlaybackState playbackState = (PlaybackState) this.playerState.getValue();
                             composer.startReplaceableGroup(-1224400529);
                             // The action is rebuilt whenever the settings, UI state, view model or
                             // context change, so it does not keep old references. Otherwise the
                             // remembered instance is reused.
-                            boolean z = composer.changed(mutableState2) | composer.changed(this.uiState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
                             Object objRememberedValue = composer.rememberedValue();
                             if (z || objRememberedValue == ComposerConstants.Empty) {
-                                // The last three state arguments are flagState, countState and
-                                // listState, in that order.
-                                objRememberedValue = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.uiState, mutableState4, mutableState5, mutableState6, 0);
+                                // The last three state arguments are pendingPresetState,
+                                // pendingSettingsState and outputWarningState, in that order.
+                                objRememberedValue = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 function02 = (Function0) objRememberedValue;
@@ -218,7 +217,7 @@ public final class ScreenContent implements Function3 {
                         if (objValueOf.equals("library")) {
                             composer.startReplaceableGroup(1431979414);
                             AppSettings appSettings2 = (AppSettings) mutableState2.getValue();
-                            PlaybackState playbackState2 = (PlaybackState) this.uiState.getValue();
+                            PlaybackState playbackState2 = (PlaybackState) this.playerState.getValue();
                             composer.startReplaceableGroup(-1633490746);
                             boolean zChangedInstance = composer.changedInstance(voiceViewModel) | composer.changed(mutableState);
                             Object objRememberedValue3 = composer.rememberedValue();
@@ -231,12 +230,12 @@ public final class ScreenContent implements Function3 {
                             Function1 function1 = (Function1) objRememberedValue3;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z3 = composer.changed(mutableState2) | composer.changed(this.uiState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z3 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (z3 || objRememberedValue4 == ComposerConstants.Empty) {
                                 // The library and content tabs both use TextSelectAction, with
                                 // mode 0 and mode 1; both modes build the same preset.
-                                objRememberedValue4 = new TextSelectAction(mutableState2, voiceViewModel, context, this.uiState, mutableState4, mutableState5, mutableState6, 0);
+                                objRememberedValue4 = new TextSelectAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             Function1 function12 = (Function1) objRememberedValue4;
@@ -253,10 +252,10 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(1431985235);
                             AppSettings appSettings3 = (AppSettings) mutableState2.getValue();
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z4 = composer.changed(mutableState2) | composer.changed(this.uiState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z4 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
                             Object objRememberedValue5 = composer.rememberedValue();
                             if (z4 || objRememberedValue5 == ComposerConstants.Empty) {
-                                objRememberedValue5 = new TextSelectAction(mutableState2, voiceViewModel, context, this.uiState, mutableState4, mutableState5, mutableState6, 1);
+                                objRememberedValue5 = new TextSelectAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             Function1 function13 = (Function1) objRememberedValue5;
@@ -282,12 +281,12 @@ public final class ScreenContent implements Function3 {
                             Function1 function14 = (Function1) objRememberedValue6;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z5 = composer.changed(mutableState2) | composer.changed(this.uiState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z5 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (z5 || objRememberedValue7 == ComposerConstants.Empty) {
                                 // The settings tab uses HomeNavigationAction mode 1, which applies
-                                // the default preset copied with the fixed typeface name.
-                                objRememberedValue7 = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.uiState, mutableState4, mutableState5, mutableState6, 1);
+                                // the default preset copied with the single item b0.
+                                objRememberedValue7 = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             Function0 function04 = (Function0) objRememberedValue7;
@@ -298,7 +297,7 @@ public final class ScreenContent implements Function3 {
                             // kept. It captures a final field whose holder does not change for
                             // this instance.
                             if (objRememberedValue8 == ComposerConstants.Empty) {
-                                objRememberedValue8 = new ResetStateAction(this.dismissState, 7);
+                                objRememberedValue8 = new ResetStateAction(this.aboutState, 7);
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
                             Function0 function05 = (Function0) objRememberedValue8;
@@ -306,7 +305,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(5004770);
                             Object objRememberedValue9 = composer.rememberedValue();
                             if (objRememberedValue9 == ComposerConstants.Empty) {
-                                objRememberedValue9 = new ResetStateAction(this.panelState, 8);
+                                objRememberedValue9 = new ResetStateAction(this.restoreState, 8);
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
                             Function0 function06 = (Function0) objRememberedValue9;

@@ -19,28 +19,28 @@ import reminders.ReminderContents;
 import kotlin.Unit;
 
 /**
- * One-argument callback taking a selected name string. It builds a preset with that typeface and
+ * One-argument callback taking a selected item id. It builds a preset with that single item and
  * hands it to ReminderContents.updatePreset.
  */
 public final class TextSelectAction implements Function1 {
     public final int mode;
-    public final MutableState tabState;
+    public final MutableState settingsState;
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final State uiState;
-    public final MutableState titleState;
-    public final MutableState flagState;
-    public final MutableState countState;
+    public final State playerState;
+    public final MutableState pendingPresetState;
+    public final MutableState pendingSettingsState;
+    public final MutableState outputWarningState;
 
-    public TextSelectAction(MutableState tabState, SettingsViewModel viewModel, Context context, State uiState, MutableState titleState, MutableState flagState, MutableState countState, int mode) {
+    public TextSelectAction(MutableState settingsState, SettingsViewModel viewModel, Context context, State playerState, MutableState pendingPresetState, MutableState pendingSettingsState, MutableState outputWarningState, int mode) {
         this.mode = mode;
-        this.tabState = tabState;
+        this.settingsState = settingsState;
         this.viewModel = viewModel;
         this.context = context;
-        this.uiState = uiState;
-        this.titleState = titleState;
-        this.flagState = flagState;
-        this.countState = countState;
+        this.playerState = playerState;
+        this.pendingPresetState = pendingPresetState;
+        this.pendingSettingsState = pendingSettingsState;
+        this.outputWarningState = outputWarningState;
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class TextSelectAction implements Function1 {
                 // The argument must be non-null, so a null string fails here before any state is
                 // read.
                 Intrinsics.checkNotNullParameter(str1, "it");
-                MutableState mutableState = this.tabState;
-                // The default preset is read from tabState on each call, so the result follows the
-                // latest settings rather than the settings at construction.
+                MutableState mutableState = this.settingsState;
+                // The default preset is read from settingsState on each call, so the result follows
+                // the latest settings rather than the settings at construction.
                 PlaybackPreset playbackPreset1 = PlaybackPreset.copy(((AppSettings) mutableState.getValue()).findDefaultPreset(), CollectionsKt.listOf(str1), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
-                ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset1);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState, this.playerState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, playbackPreset1);
                 return Unit.INSTANCE;
             // Mode 1 builds the same preset and makes the same update as mode 0.
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                MutableState mutableState2 = this.tabState;
+                MutableState mutableState2 = this.settingsState;
                 PlaybackPreset playbackPreset2 = PlaybackPreset.copy(((AppSettings) mutableState2.getValue()).findDefaultPreset(), CollectionsKt.listOf(str2), 1, 0L, 0.0f, 0.0f, null, null, false, 4075);
-                ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.uiState, this.titleState, this.flagState, this.countState, playbackPreset2);
+                ReminderContents.updatePreset(this.viewModel, this.context, mutableState2, this.playerState, this.pendingPresetState, this.pendingSettingsState, this.outputWarningState, playbackPreset2);
                 return Unit.INSTANCE;
         }
     }

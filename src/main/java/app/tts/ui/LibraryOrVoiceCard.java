@@ -29,7 +29,7 @@ import kotlin.ranges.RangesKt;
  * Renders one of two settings panels, chosen by variant. What the Object fields hold depends on
  * which constructor ran, so casts in d must match that constructor.
  */
-public final class TtsSettingsContent2 implements M1.f {
+public final class LibraryOrVoiceCard implements M1.f {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class TtsSettingsContent2 implements M1.f {
      * Variant 0 is the audio item list. Here state holds the list of selected ids, and fifth holds
      * the preview callback.
      */
-    public TtsSettingsContent2(String title, List items, PlaybackState playbackState, D.F_2 colors, G.Z_2 selectedIds, M1.c_2 onPreview) {
+    public LibraryOrVoiceCard(String title, List items, PlaybackState playbackState, D.F_2 colors, G.Z_2 selectedIds, M1.c_2 onPreview) {
         this.variant = 0;
         this.first = title;
         this.second = items;
@@ -56,7 +56,7 @@ public final class TtsSettingsContent2 implements M1.f {
      * Variant 1 is the voice panel. Note that voices goes to fifth and menuExpanded goes to state,
      * which is not the parameter order.
      */
-    public TtsSettingsContent2(AppSettings settings, SettingsViewModel viewModel, M1.a_2 onClose, G.Z_2 ttsStatus, G.Z_2 voices, G.Z_2 menuExpanded) {
+    public LibraryOrVoiceCard(AppSettings settings, SettingsViewModel viewModel, M1.a_2 onClose, G.Z_2 ttsStatus, G.Z_2 voices, G.Z_2 menuExpanded) {
         this.variant = 1;
         this.first = settings;
         this.second = viewModel;

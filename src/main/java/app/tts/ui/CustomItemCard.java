@@ -11,7 +11,7 @@ import app.settings.AudioItem;
  * kind 0 instance for its buttons. Kind 0 draws those buttons in a FlowRow. The two constructors
  * take their first two arguments in opposite order and each fixes the kind.
  */
-public final class ScreenContent2 implements M1.f {
+public final class CustomItemCard implements M1.f {
     public final int kind;
     public final AppSettings uiState;
     public final AudioItem item;
@@ -25,7 +25,7 @@ public final class ScreenContent2 implements M1.f {
     /**
      * Kind 1: item first, then settings.
      */
-    public ScreenContent2(AudioItem audioItem, AppSettings appSettings, SettingsViewModel settingsViewModel, M1.c_2 function1, G.Z_2 mutableState, G.Z_2 mutableState2, G.Z_2 mutableState3, G.Z_2 mutableState4) {
+    public CustomItemCard(AudioItem audioItem, AppSettings appSettings, SettingsViewModel settingsViewModel, M1.c_2 function1, G.Z_2 mutableState, G.Z_2 mutableState2, G.Z_2 mutableState3, G.Z_2 mutableState4) {
         this.kind = 1;
         this.item = audioItem;
         this.uiState = appSettings;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements M1.f {
                     z1_2.b(audioItem.path.length() == 0 ? audioItem.text : "本地音频 · 已保存到应用内", null, 0L, i0.c_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // The argument order here picks the other constructor, which yields the kind 0
                     // button body.
-                    s.b_2.a(null, null, null, null, 0, 0, O.j_2.d(1418213550, new ScreenContent2(this.uiState, this.item, this.viewModel, this.onChange, this.titleState, this.textState, this.pathState, this.categoryState), composer2), composer2, 1572864, 63);
+                    s.b_2.a(null, null, null, null, 0, 0, O.j_2.d(1418213550, new CustomItemCard(this.uiState, this.item, this.viewModel, this.onChange, this.titleState, this.textState, this.pathState, this.categoryState), composer2), composer2, 1572864, 63);
                 } else {
                     composer2.N();
                 }
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements M1.f {
     /**
      * Kind 0: settings first, then item. The kind 1 body uses this to build its buttons.
      */
-    public ScreenContent2(AppSettings appSettings, AudioItem audioItem, SettingsViewModel settingsViewModel, M1.c_2 function1, G.Z_2 mutableState, G.Z_2 mutableState2, G.Z_2 mutableState3, G.Z_2 mutableState4) {
+    public CustomItemCard(AppSettings appSettings, AudioItem audioItem, SettingsViewModel settingsViewModel, M1.c_2 function1, G.Z_2 mutableState, G.Z_2 mutableState2, G.Z_2 mutableState3, G.Z_2 mutableState4) {
         this.kind = 0;
         this.uiState = appSettings;
         this.item = audioItem;
