@@ -708,7 +708,7 @@ public abstract class ActionButtonsKt {
             boolean rotationChanged = composer.g(rotation);
             Object drawCached = composer.H();
             if (rotationChanged || drawCached == G.k_2.a) {
-                drawCached = new A1.a_2(7, rotation);
+                drawCached = new EditOrDrawLambda(7, rotation);
                 composer.b0(drawCached);
             }
             M1.c_2 onDraw = (M1.c_2) drawCached;

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import app.settings.SettingsFlow;
 
 /**
  * Owns the settings state read from the preferences data store, the loaded flag and the message flow,
@@ -77,11 +78,11 @@ public final class SettingsViewModel extends AndroidViewModel {
         settingsStore.owner = dataStore;
         settingsStore.lock = PreferencesKeys.stringKey("state_v1");
         Flow data = ((DataStore) dataStore.e).getData();
-        settingsStore.state = new z.o_2(29, data, settingsStore);
+        settingsStore.state = new SettingsFlow(29, data, settingsStore);
         this.stateStore = settingsStore;
         // Until the store emits, state holds a default AppSettings. The mask 1023 is 2^10 - 1, so
         // all ten constructor parameters take their defaults.
-        this.state = FlowKt.stateIn((z.o_2) this.stateStore.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
+        this.state = FlowKt.stateIn((SettingsFlow) this.stateStore.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new AppSettings(null, null, null, false, false, null, null, null, null, 1023));
         this.loaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.message = StateFlowKt.MutableStateFlow("");
         this.player = new AudioPlayer(application);
@@ -122,10 +123,10 @@ public final class SettingsViewModel extends AndroidViewModel {
     }
 
     /**
-     * The block is wrapped in A1.a_2 and goes through applyUpdate, so it also stops playback.
+     * The block is wrapped in EditOrDrawLambda and goes through applyUpdate, so it also stops playback.
      */
     public final void dispatchUpdate(Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "block");
-        applyUpdate(new A1.a_2(3, function1));
+        applyUpdate(new EditOrDrawLambda(3, function1));
     }
 }

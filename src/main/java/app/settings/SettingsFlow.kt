@@ -1,17 +1,16 @@
-package z
+package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.AppSettings
 import app.speech.StateHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /**
- * Merged flow of the settings repository (kind 29): the stored JSON under the repository key, read
+ * Flow of the settings repository (kind 29): the stored JSON under the repository key, read
  * with parseConfig, or the defaults when nothing is stored.
  */
-class o_2(kind: Int, private val data: Flow<*>, private val repository: StateHolder) : Flow<AppSettings> {
+class SettingsFlow(kind: Int, private val data: Flow<*>, private val repository: StateHolder) : Flow<AppSettings> {
     override suspend fun collect(collector: FlowCollector<AppSettings>) =
         data.map { preferences ->
             val json = (preferences as Preferences)[repository.lock as Preferences.Key<*>] as String?

@@ -1,4 +1,4 @@
-package A1
+package app.tts.ui
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.CornerRadius
@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.settings.AppSettings
 import app.settings.PlaybackPreset
-import app.tts.ui.ActionButtonsKt
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -18,7 +17,7 @@ import kotlin.math.sin
  * (block = the rotation State, or null while idle): BAR_HEIGHTS as twelve bars on the 60-unit
  * height, whose heights wave around with the rotation.
  */
-class a_2(private val kind: Int, private val block: Any?) : M1.c_2 {
+class EditOrDrawLambda(private val kind: Int, private val block: Any?) : M1.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
         if (kind == 7) return drawBars(p1 as DrawScope)
