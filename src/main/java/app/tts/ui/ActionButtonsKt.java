@@ -122,40 +122,9 @@ public abstract class ActionButtonsKt {
         CAPTION_COLOR = Z.C_2.d(4292206280L);
         IDLE_DOT_COLOR = Z.C_2.d(4292140975L);
         ACCENT_COLOR = Z.C_2.d(4293701764L);
-        // Repeated heights reuse one boxed value (34 at indexes 2 and 6). ten is reused in
-        // LOOP_COUNTS.
-        Integer[] heights = new Integer[12];
-        heights[0] = 11;
-        heights[1] = 22;
-        Integer thirtyFour = 34;
-        Integer nineteen = 19;
-        Integer fortyThree = 43;
-        Integer fiftySeven = 57;
-        Integer fifty = 50;
-        Integer twentySeven = 27;
-        Integer thirtyEight = 38;
-        Integer eighteen = 18;
-        Integer ten = 10;
-        heights[2] = thirtyFour;
-        heights[3] = nineteen;
-        heights[4] = fortyThree;
-        heights[5] = fiftySeven;
-        heights[6] = thirtyFour;
-        heights[7] = fifty;
-        heights[8] = twentySeven;
-        heights[9] = thirtyEight;
-        heights[10] = eighteen;
-        heights[11] = ten;
-        BAR_HEIGHTS = CollectionsKt.listOf(heights);
-        LOOP_COUNTS = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, ten});
-        Pair[] intervals = new Pair[3];
-        Long halfSecond = 500L;
-        intervals[0] = new Pair(halfSecond, "0.5 \u79d2");
-        Long twoSeconds = 2000L;
-        intervals[1] = new Pair(twoSeconds, "2 \u79d2");
-        Long fiveSeconds = 5000L;
-        intervals[2] = new Pair(fiveSeconds, "5 \u79d2");
-        INTERVAL_OPTIONS = CollectionsKt.listOf(intervals);
+        BAR_HEIGHTS = CollectionsKt.listOf(new Integer[]{11, 22, 34, 19, 43, 57, 34, 50, 27, 38, 18, 10});
+        LOOP_COUNTS = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, 10});
+        INTERVAL_OPTIONS = CollectionsKt.listOf(new Pair[]{new Pair(500L, "0.5 \u79d2"), new Pair(2000L, "2 \u79d2"), new Pair(5000L, "5 \u79d2")});
         MAX_WIDTH = 480;
     }
 

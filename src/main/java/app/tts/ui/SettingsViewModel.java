@@ -93,10 +93,8 @@ public final class SettingsViewModel extends AndroidViewModel {
     @Override
     protected final void onCleared() {
         AudioPlayer.stop(this.player, null, 3);
-        AudioPlayer audioPlayer = this.player;
-        audioPlayer.audioManager.unregisterAudioDeviceCallback(audioPlayer.deviceCallback);
-        AudioPlayer audioPlayer2 = this.player;
-        audioPlayer2.context.unregisterReceiver(audioPlayer2.noisyReceiver);
+        this.player.audioManager.unregisterAudioDeviceCallback(this.player.deviceCallback);
+        this.player.context.unregisterReceiver(this.player.noisyReceiver);
         VoiceChecker checker = this.player.voiceChecker;
         // The checker is marked destroyed before its job is cancelled and its engine shut down.
         // The engine reference is cleared even when it was already null.
