@@ -31,25 +31,25 @@ public final class ActionHandler implements Function0 {
     public final Object viewModel;
     public final Object argument;
 
-    public ActionHandler(MutableState mutableState, SettingsViewModel voiceViewModel, AppSettings appSettings, AudioItem audioItem) {
+    public ActionHandler(MutableState mutableState, SettingsViewModel viewModel, AppSettings appSettings, AudioItem audioItem) {
         this.mode = 1;
         this.valueState = appSettings;
-        this.viewModel = voiceViewModel;
+        this.viewModel = viewModel;
         this.argument = audioItem;
         this.flagState = mutableState;
     }
 
-    public ActionHandler(MutableState mutableState, MutableState mutableState2, Context context, SettingsViewModel voiceViewModel) {
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, Context context, SettingsViewModel viewModel) {
         this.mode = 4;
         this.flagState = mutableState;
         this.argument = context;
-        this.viewModel = voiceViewModel;
+        this.viewModel = viewModel;
         this.valueState = mutableState2;
     }
 
-    public ActionHandler(SettingsViewModel voiceViewModel, AudioItem audioItem, AudioItem audioItem2, MutableState mutableState) {
+    public ActionHandler(SettingsViewModel viewModel, AudioItem audioItem, AudioItem audioItem2, MutableState mutableState) {
         this.mode = 2;
-        this.viewModel = voiceViewModel;
+        this.viewModel = viewModel;
         this.valueState = audioItem;
         this.argument = audioItem2;
         this.flagState = mutableState;
@@ -63,11 +63,11 @@ public final class ActionHandler implements Function0 {
         this.flagState = mutableState;
     }
 
-    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SettingsViewModel voiceViewModel) {
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SettingsViewModel viewModel) {
         this.mode = 0;
         this.flagState = mutableState;
         this.valueState = mutableState2;
-        this.viewModel = voiceViewModel;
+        this.viewModel = viewModel;
         this.argument = mutableState3;
     }
 
@@ -76,18 +76,18 @@ public final class ActionHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 MutableState mutableState = (MutableState) this.valueState;
-                SettingsViewModel voiceViewModel = (SettingsViewModel) this.viewModel;
+                SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
                 MutableState mutableState2 = (MutableState) this.argument;
                 // The flag is cleared first and the selected preset is then played, if there is
                 // one. A null preset only clears the flag.
                 this.flagState.setValue(Boolean.FALSE);
                 PlaybackPreset playbackPreset = (PlaybackPreset) mutableState.getValue();
                 if (playbackPreset != null) {
-                    AudioPlayer audioPlayer = voiceViewModel.player;
+                    AudioPlayer audioPlayer = viewModel.player;
                     AppSettings appSettings = (AppSettings) mutableState2.getValue();
                     // The settings come from the holder; when the holder is null, the view model's
                     // current settings are used instead.
-                    audioPlayer.play(playbackPreset, AppSettings.copy(appSettings == null ? (AppSettings) voiceViewModel.state.getValue() : appSettings, null, null, null, null, null, null, 1015), true);
+                    audioPlayer.play(playbackPreset, AppSettings.copy(appSettings == null ? (AppSettings) viewModel.state.getValue() : appSettings, null, null, null, null, null, null, 1015), true);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -47,9 +47,9 @@ public final class ReminderPanel implements Function2 {
     public final MutableState restoreState;
     public final State messageState;
 
-    public ReminderPanel(SettingsViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
+    public ReminderPanel(SettingsViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, Context context, State state2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, State state3, int mode) {
         this.mode = mode;
-        this.viewModel = voiceViewModel;
+        this.viewModel = viewModel;
         this.routeState = mutableState;
         this.originState = mutableState2;
         this.settingsState = mutableState3;

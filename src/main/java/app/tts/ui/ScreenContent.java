@@ -167,7 +167,7 @@ public final class ScreenContent implements Function3 {
                 // The case values are String.hashCode of each tag. The equals check inside each
                 // case guards against another string with the same hash.
                 int iHashCode = objValueOf.hashCode();
-                SettingsViewModel voiceViewModel = this.viewModel;
+                SettingsViewModel viewModel = this.viewModel;
                 MutableState mutableState2 = this.settingsState;
                 Context context = this.context;
                 MutableState mutableState3 = this.originState;
@@ -184,26 +184,26 @@ public final class ScreenContent implements Function3 {
                             // The action is rebuilt whenever the settings, UI state, view model or
                             // context change, so it does not keep old references. Otherwise the
                             // remembered instance is reused.
-                            boolean z = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                             Object objRememberedValue = composer.rememberedValue();
                             if (z || objRememberedValue == ComposerConstants.Empty) {
                                 // The last three state arguments are pendingPresetState,
                                 // pendingSettingsState and outputWarningState, in that order.
-                                objRememberedValue = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
+                                objRememberedValue = new HomeNavigationAction(mutableState2, viewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 function02 = (Function0) objRememberedValue;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1746271574);
-                            boolean z2 = composer.changedInstance(voiceViewModel) | composer.changed(mutableState3) | composer.changed(mutableState);
+                            boolean z2 = composer.changedInstance(viewModel) | composer.changed(mutableState3) | composer.changed(mutableState);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (z2 || objRememberedValue2 == ComposerConstants.Empty) {
-                                objRememberedValue2 = new BackAction(voiceViewModel, mutableState3, mutableState, 1);
+                                objRememberedValue2 = new BackAction(viewModel, mutableState3, mutableState, 1);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 function03 = (Function0) objRememberedValue2;
                             composer.endGroup(false);
-                            ActionButtonsKt.PlayerScreen(voiceViewModel, appSettings, playbackState, function02, function03, (G.p_2) composer, 72);
+                            ActionButtonsKt.PlayerScreen(viewModel, appSettings, playbackState, function02, function03, (G.p_2) composer, 72);
                             composer.endGroup(false);
                         } else {
                             // A hash match with a different string opens and closes an empty group
@@ -219,23 +219,23 @@ public final class ScreenContent implements Function3 {
                             AppSettings appSettings2 = (AppSettings) mutableState2.getValue();
                             PlaybackState playbackState2 = (PlaybackState) this.playerState.getValue();
                             composer.startReplaceableGroup(-1633490746);
-                            boolean zChangedInstance = composer.changedInstance(voiceViewModel) | composer.changed(mutableState);
+                            boolean zChangedInstance = composer.changedInstance(viewModel) | composer.changed(mutableState);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue3 == ComposerConstants.Empty) {
                                 // Only the view model and the tab tag holder are captured, so only
                                 // a change to those two rebuilds it.
-                                objRememberedValue3 = new ActionLambda(2, voiceViewModel, mutableState);
+                                objRememberedValue3 = new ActionLambda(2, viewModel, mutableState);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             Function1 function1 = (Function1) objRememberedValue3;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z3 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z3 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (z3 || objRememberedValue4 == ComposerConstants.Empty) {
                                 // The library and content tabs both use TextSelectAction, with
                                 // mode 0 and mode 1; both modes build the same preset.
-                                objRememberedValue4 = new TextSelectAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
+                                objRememberedValue4 = new TextSelectAction(mutableState2, viewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 0);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             Function1 function12 = (Function1) objRememberedValue4;
@@ -252,15 +252,15 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(1431985235);
                             AppSettings appSettings3 = (AppSettings) mutableState2.getValue();
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z4 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z4 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                             Object objRememberedValue5 = composer.rememberedValue();
                             if (z4 || objRememberedValue5 == ComposerConstants.Empty) {
-                                objRememberedValue5 = new TextSelectAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
+                                objRememberedValue5 = new TextSelectAction(mutableState2, viewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             Function1 function13 = (Function1) objRememberedValue5;
                             composer.endGroup(false);
-                            app.screens.SettingsUi.settingsForm(voiceViewModel, appSettings3, function13, composer, 72);
+                            app.screens.SettingsUi.settingsForm(viewModel, appSettings3, function13, composer, 72);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1442176382);
@@ -281,12 +281,12 @@ public final class ScreenContent implements Function3 {
                             Function1 function14 = (Function1) objRememberedValue6;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1224400529);
-                            boolean z5 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(voiceViewModel) | composer.changedInstance(context);
+                            boolean z5 = composer.changed(mutableState2) | composer.changed(this.playerState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (z5 || objRememberedValue7 == ComposerConstants.Empty) {
                                 // The settings tab uses HomeNavigationAction mode 1, which applies
                                 // the default preset copied with the single item b0.
-                                objRememberedValue7 = new HomeNavigationAction(mutableState2, voiceViewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
+                                objRememberedValue7 = new HomeNavigationAction(mutableState2, viewModel, context, this.playerState, mutableState4, mutableState5, mutableState6, 1);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             Function0 function04 = (Function0) objRememberedValue7;
@@ -310,7 +310,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 function06 = (Function0) objRememberedValue9;
                             composer.endGroup(false);
-                            ReminderContents.settingsPanel(voiceViewModel, appSettings4, function14, function04, function05, function06, composer, 221256);
+                            ReminderContents.settingsPanel(viewModel, appSettings4, function14, function04, function05, function06, composer, 221256);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1442176382);
