@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 
 class L_2(storage: P_2, initTasks: List<*>, corruptionHandler: B1.d_2, scope: CoroutineScope) :
-    h_2<Preferences>,
     DataStore<Preferences> by PreferenceDataStoreFactory.createWithPath(
         null,
         initTasks.flatMap { (it as d_2).migrations },
