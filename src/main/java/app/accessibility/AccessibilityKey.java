@@ -1,10 +1,12 @@
 package app.accessibility;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Named key whose value is written through a VoiceViewModel. enabled stays false unless the
- * three-argument constructor sets it.
+ * Named key whose value is written through a SemanticsPropertyReceiver. enabled stays false
+ * unless the three-argument constructor sets it.
  */
 public final class AccessibilityKey {
 
@@ -19,8 +21,8 @@ public final class AccessibilityKey {
         this.name = name;
     }
 
-    public final void accept(VoiceViewModel voiceViewModel, Object value) {
-        voiceViewModel.set(this, value);
+    public final void accept(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(AccessibilityKeys.realKey(this), value);
     }
 
     @Override
