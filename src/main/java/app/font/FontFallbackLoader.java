@@ -23,12 +23,12 @@ public final class FontFallbackLoader extends TypefaceBuilderBase {
     }
 
     @Override
-    public final FontFileInfo createUnsupported(FontFileInfo[] fonts) {
+    public final FontFileInfo findBestInfo(FontFileInfo[] fonts) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public final Typeface createTypeface(Context context, FontFileInfo[] fonts) {
+    public final Typeface createFromFontInfo(Context context, FontFileInfo[] fonts) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder familyBuilder = null;

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-
-import compat.TypefaceBuilderBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return TypefaceBuilderBase.singleItemList(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList<>();
         list.add(first);
