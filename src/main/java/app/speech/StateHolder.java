@@ -510,9 +510,9 @@ public final class StateHolder implements HandleProvider, Applier {
             for (int i = start; i < end; i++) {
                 sb.append(text.charAt(i));
             }
-            int flags = Build.VERSION.SDK_INT;
+            int sdk = Build.VERSION.SDK_INT;
             // Below API 23 an emoji added in a later SDK than the platform's counts as not renderable.
-            boolean supported = !(flags < 23 && s > flags) && PaintCompat.hasGlyph(emojiPaint.paint, sb.toString());
+            boolean supported = !(sdk < 23 && s > sdk) && PaintCompat.hasGlyph(emojiPaint.paint, sb.toString());
             int retained = status.flags & 4;
             // The bit with value 4 is preserved. For example, flags 4 with a supported glyph
             // become 6, which returns true.

@@ -362,8 +362,8 @@ fun rectContains(rect: Y.c_2, x: Float, y: Float): Boolean =
 
 /**
  * Takes the first content provider for the emoji-font action whose application has FLAG_SYSTEM,
- * reads its signatures through signatureHelper, and builds a FontRequest from authority, package, query
- * and signatures. Returns null when no such provider exists or its package cannot be found; the
+ * reads its signatures through signatureHelper, and builds a FontRequest from authority, package,
+ * query and signatures. Returns null when no such provider exists or its package cannot be found; the
  * latter is logged with Log.wtf.
  */
 fun createEmojiFontConfig(context: Context): FontRequestEmojiCompatConfig? {

@@ -3,22 +3,25 @@ package app.tts.ui;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 
 import app.settings.AppSettings;
+import app.settings.SettingsFlow;
 import app.speech.StateHolder;
 import app.speech3.AudioPlayer;
 import app.speech3.TtsEngine;
 import app.speech3.VoiceChecker;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.datastore.core.DataStore;
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -27,12 +30,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import app.settings.SettingsFlow;
 
 /**
- * Owns the settings state read from the preferences data store, the loaded flag and the message flow,
- * and the AudioPlayer. onCleared() releases the player and its voice checker.
+ * Owns the settings state read from the preferences data store, the loaded flag and the message
+ * flow, and the AudioPlayer. onCleared() releases the player and its voice checker.
  */
 public final class SettingsViewModel extends AndroidViewModel {
     public final MutableStateFlow loaded;
